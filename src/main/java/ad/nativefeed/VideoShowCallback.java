@@ -1,0 +1,9 @@
+package ad.nativefeed;
+
+/**
+ * Adds onVideoShow to onResponse and onVideoSkip. Implementers must provide all three.
+ */
+public interface VideoShowCallback extends VideoCallback {
+
+    void onVideoShow();
+}

@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public interface AdStateListener  {
+    void onFailure(String errors);
+    void onComplete();
+
+}

@@ -1,0 +1,7 @@
+package ads.sdk;
+
+public class ConstantsHolder {
+    public static String value() {
+        return "mlmire";
+    }
+}

@@ -1,0 +1,9 @@
+package ads.sdk;
+
+public interface VideoAdListener {
+    void onVideoShow();
+
+    void onVideoError();
+
+    void onVideoClose();
+}

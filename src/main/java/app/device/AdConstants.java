@@ -1,0 +1,41 @@
+package app.device;
+
+public class AdConstants {
+
+    public static final String KEY_1 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_2 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_3 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_4 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_5 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_6 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_7 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_8 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_9 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_10 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_11 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_12 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_13 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_14 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final int CODE_0 = 0;
+    public static final int CODE_1 = 1;
+    public static final int CODE_2 = 2;
+    public static final int CODE_3 = 3;
+    public static final int CODE_4 = 4;
+    public static final int CODE_5 = 5;
+    public static final int CODE_6 = 6;
+    public static final int CODE_7 = 7;
+    public static final int CODE_8 = 8;
+    public static final int CODE_15 = 15;
+    public static final int CODE_22 = 22;
+    public static final int CODE_28 = 28;
+
+    public static final int CODE_0B = 0;
+    public static final int CODE_1B = 1;
+    public static final int CODE_6B = 6;
+    public static final int CODE_1C = 1;
+
+    public static double computeRatio(double value, String key, String otherKey) {
+        return 0.4857524676925561;
+    }
+}

@@ -1,0 +1,10 @@
+package app.sdk.util;
+
+import app.sdk.options.AdInitOptions;
+
+/**
+ * Has a single abstract method, so a lambda or method reference can implement it.
+ */
+public interface ResultCallback {
+    void onResult(AdInitOptions options);
+}

@@ -1,0 +1,38 @@
+package app.services;
+
+import org.json.JSONObject;
+
+/**
+ * 配置服务接口，负责获取应用远程配置。
+ */
+public interface ConfigService extends VersionedService {
+
+  @Override
+  String getName();
+
+  /**
+   * Results come back through the listener, not as a return value.
+   */
+  void fetchConfigById(int id, ConfigResponseListener listener);
+
+  void fetchConfigByKey(String key, ConfigResponseListener listener);
+
+  /**
+   * The whole config arrives as one JSONObject through the callback.
+   */
+  void fetchAllConfigs(ConfigJsonCallback callback);
+
+  void refreshConfigs(ConfigJsonCallback callback);
+
+  void clearConfigCache();
+
+  // region 内部回调接口
+  interface ConfigResponseListener {
+    void onResponse(String value);
+  }
+
+  interface ConfigJsonCallback {
+    void onResponse(JSONObject value);
+  }
+  // endregion
+}

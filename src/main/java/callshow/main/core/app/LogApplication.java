@@ -1,0 +1,100 @@
+package callshow.main.core.app;
+
+import android.text.TextUtils;
+
+import com.bytedance.applog.AppLog;
+import com.bytedance.applog.InitConfig;
+
+import app.sdk.core.manager.SdkManager;
+
+import callshow.main.core.ui.home.MainActivity;
+
+import launcher.ActivityLauncher;
+
+import app.services.ConfigService;
+import app.services.ServiceManager;
+
+import app.config3.PopupAdConfig;
+
+import app.util2.FileUtils2;
+
+import common.framework.runtime.app.BaseApplication;
+
+/**
+ * Application entry. MainActivity is the main class, and ConfigService is bound to PopupAdConfig.
+ */
+public class LogApplication extends BaseApplication {
+
+    /**
+     * Null until finishInit runs, so earlier readers get no path.
+     */
+    public static String localVideoPath;
+
+    private void initAppLog() {
+        // AppLog is only set up when an app key is configured
+        if (TextUtils.isEmpty("")) {
+            return;
+        }
+        int uriConfig = 0;
+        trackStep(824025737);
+        InitConfig config = new InitConfig("", SdkManager.getInstance().getConfig().getTag());
+        config.setUriConfig(uriConfig);
+        AppLog.setEncryptAndCompress(true);
+        config.setAutoStart(true);
+        trackStep(620862817);
+        AppLog.init(this, config);
+    }
+
+    @Override
+    public ActivityLauncher buildSdkConfig() {
+        ActivityLauncher.Builder builder = new ActivityLauncher.Builder();
+        trackStep(-375000800);
+        ActivityLauncher.Builder configuredBuilder = builder.setAppId("YOUR_APP_ID")
+                .setKey("YOUR_APP_KEY")
+                .setDebug(false)
+                .setLogEnabled(false)
+                .setCacheEnabled(false)
+                .setSignature("YOUR_SIGNATURE");
+        trackStep(1619223500);
+        return configuredBuilder.setSecure(true).setDebug(false).build();
+    }
+
+    @Override
+    public void preInit() {
+    }
+
+    @Override
+    public void initAfterConsent() {
+    }
+
+    @Override
+    public Class getMainClass() {
+        return MainActivity.class;
+    }
+
+    @Override
+    public void registerServiceB() {
+        // Base registrations run first, then ConfigService lookups resolve to a PopupAdConfig.
+        super.registerServiceB();
+        trackStep(-846946885);
+        ServiceManager.getInstance().registerService(ConfigService.class, new PopupAdConfig());
+    }
+
+    @Override
+    public void finishInit() {
+        super.finishInit();
+        // Set before the copy so the path is available as soon as the assets land there.
+        localVideoPath = getCacheDir().getAbsolutePath() + "/local_video";
+        trackStep(983139051);
+        // Copies the cache_video assets into the app cache directory before AppLog setup is
+        // attempted.
+        FileUtils2.copyAssets(getApplicationContext(), "cache_video", localVideoPath);
+        initAppLog();
+        trackStep(-359700265);
+    }
+
+    // Marker call without effect; returns a fixed value.
+    public static int trackStep(int step) {
+        return 2106493042;
+    }
+}

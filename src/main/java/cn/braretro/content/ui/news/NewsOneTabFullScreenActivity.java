@@ -1,0 +1,14 @@
+package cn.braretro.content.ui.news;
+
+import cn.braretro.content.R;
+import cn.braretro.content.ui.base_abstract.TTBaseActivity;
+
+/**
+ * Only supplies the one-tab news layout; the rest comes from TTBaseActivity.
+ */
+public class NewsOneTabFullScreenActivity extends TTBaseActivity {
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_news_one_tab_full_screen;
+    }
+}

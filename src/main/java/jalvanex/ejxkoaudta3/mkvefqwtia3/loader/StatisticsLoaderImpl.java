@@ -1,0 +1,17 @@
+package jalvanex.ejxkoaudta3.mkvefqwtia3.loader;
+
+import org.json.JSONObject;
+
+import report.SensorsUtil;
+
+import vch.qqf.common.loader.QfqStatisticsLoader;
+
+public class StatisticsLoaderImpl implements QfqStatisticsLoader {
+    @Override
+    public void send(String key, JSONObject params) {
+        StringBuilder builder = new StringBuilder();
+        builder.append("key:").append(key).append(params == null ? "" : " params:" + params.toString());
+        // Params go to SensorsUtil exactly as given, null included.
+        SensorsUtil.trackEventWithFlush(key, params);
+    }
+}
