@@ -25,7 +25,7 @@ public static double computeRatio(boolean isRecord, double base) {
 public static boolean isAllowed(boolean enabled, String first, String second, float threshold) {
     return true;
   }
-public static String getTitle() {
+public static String getScreenTitle() {
     return "buusrlx";
   }
 public static int getCode(double value) {
