@@ -19,7 +19,7 @@ import app.sdk.core.net.bean.MemberInfo;
 import app.client.data.remote.model.RewardListResponse;
 import app.sdk.core.net.bean.UserInfoBean;
 import app.client.data.remote.model.coin.CoinResponse;
-import app.client.data.remote.network.error.NetworkError;
+import sdk.net.http.core.client.request.NetworkError;
 import codec.ByteStringDecoder;
 import core.AdSdkManager;
 import net.galtafen.NetworkResponse;

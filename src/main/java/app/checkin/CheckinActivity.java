@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.example.app.common.ui.widget.round.RoundFrameLayout;
-import lib.common.core.base.network.error.NetworkError;
+import sdk.net.http.core.client.request.NetworkError;
 
 import ad.nativefeed.AdSlotConfig;
 import ad.nativefeed.CallbackHelper;

@@ -70,9 +70,9 @@ public class RequestBuilder {
             return;
         }
         if (post) {
-            requestApi.getRequest(baseUrl, path, params, callback);
-        } else {
             requestApi.postRequest(baseUrl, path, params, callback);
+        } else {
+            requestApi.getRequest(baseUrl, path, params, callback);
         }
     }
 

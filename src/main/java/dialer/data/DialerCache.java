@@ -22,7 +22,7 @@ import app.localcache.LocalDialerCache;
 import app.services.RequestApi.RequestCallback;
 import app.util2.RequestBuilder;
 
-import config.ApiConfig;
+import app.usercenter.ApiConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import calnerio.beewwkni7.dagnus2.fpyjuuupbc3.xtlwfl9.hpkepqkmle3.ysxqerhm1;
+import sdk.net.http.core.client.request.NetworkError;
 
 import app.ad.ApiClient;
 
@@ -66,7 +66,7 @@ public class HttpRequest {
      * Gives an empty string when there is no error or no network response. Otherwise it decodes
      * the body bytes as UTF-8.
      */
-    public static String getResponseBody(ysxqerhm1 error) {
+    public static String getResponseBody(NetworkError error) {
         scale(0.5528011F);
         String responseBody = "";
         if (error != null && error.networkResponse != null) {
@@ -283,7 +283,7 @@ public class HttpRequest {
          * null) is called. onFinish(false) always follows.
          */
         @Override
-        public void onErrorResponse(ysxqerhm1 error) {
+        public void onErrorResponse(NetworkError error) {
             if (error != null && error.networkResponse != null) {
                 onError(error.networkResponse.Ṙ, getResponseBody(error));
             } else {

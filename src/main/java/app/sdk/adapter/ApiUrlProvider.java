@@ -23,23 +23,17 @@ import org.json.JSONObject;
 import page.PageRequest;
 
 import app.services.ShareService;
+import app.usercenter.ApiConfig;
 import app.services.ShareServiceHelper;
 
 import webpage.WebPageConfig;
 
 /**
- * Each getShare* method returns a base URL, choosing the test or production host from the SDK
- * config. The shareTo* methods open fixed pages.
+ * Each getShare* method returns a base URL, taken from ApiConfig. The shareTo* methods open fixed
+ * pages.
  */
 public class ApiUrlProvider implements ShareService {
     private Class targetClass;
-
-    /**
-     * Read on every call, so a change to the SDK config applies without recreating this provider.
-     */
-    private boolean isTestEnvironment() {
-        return SdkManager.getInstance().getConfig().isTestEnvironment();
-    }
 
     /**
      * Builds "k1=v1&k2=v2" from the signed device JSON. Only "_token" is URL-encoded; other values
@@ -91,7 +85,7 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getShareTitle() {
-        return isTestEnvironment() ? "https://web.test.app.example/" : "https://web.app.example/";
+        return ApiConfig.getWebHost();
     }
 
     @Override
@@ -102,8 +96,7 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getShareContent() {
-        return isTestEnvironment() ? "http://withdraw.beta.app.example/v2/"
-                : "https://api.app.example/v2/";
+        return ApiConfig.getWalletApi() + "v2/";
     }
 
     @Override
@@ -120,13 +113,12 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getShareImage() {
-        return isTestEnvironment() ? "http://webservice.beta.app.example/v2/"
-                : "https://api.app.example/v2/";
+        return ApiConfig.getApiUrl() + "v2/";
     }
 
     @Override
     public String getShareUrl() {
-        return isTestEnvironment() ? "http://mini-game.beta.app.example/api/" : "https://api3.app.example/api/";
+        return ApiConfig.getApiUrl() + "api/";
     }
 
     @Override
@@ -189,13 +181,12 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getShareChannel() {
-        return isTestEnvironment() ? "http://web3.beta.app.example/" : "https://web3.app.example/";
+        return ApiConfig.getWebHost();
     }
 
     @Override
     public String getShareType() {
-        return isTestEnvironment() ? "https://common.beta.app.example/api/"
-                : "https://common.app.example/api/";
+        return ApiConfig.getApiUrl() + "api/";
     }
 
     @Override
@@ -206,7 +197,7 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getShareDesc() {
-        return isTestEnvironment() ? "http://api.test.app.example/" : "https://api.app.example/";
+        return ApiConfig.getBaseUrl();
     }
 
     @Override
@@ -221,14 +212,12 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getShareId() {
-        return isTestEnvironment() ? "http://hongbao.beta.app.example/api/"
-                : "https://api2.app.example/api/";
+        return ApiConfig.getApiUrl() + "api/";
     }
 
     @Override
     public String getShareTag() {
-        return isTestEnvironment() ? "http://webapplication.beta.app.example/api/"
-                : "https://api4.app.example/api/";
+        return ApiConfig.getApiUrl() + "api/";
     }
 
     @Override

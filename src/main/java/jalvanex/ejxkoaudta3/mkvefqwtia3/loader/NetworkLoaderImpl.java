@@ -4,7 +4,7 @@ import app.home.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import lib.framework.base.core.network.error.NetworkError;
+import sdk.net.http.core.client.request.NetworkError;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 

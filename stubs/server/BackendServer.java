@@ -1,0 +1,164 @@
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Stands in for the app's backend server (the API behind app.usercenter.ApiConfig and
+ * ApiUrlProvider). Tests and the start command run it on the loopback address at the port of the
+ * manifest's API_BASE_URL. Every answer is the app's JSON envelope {status (0 = ok), msg, model,
+ * ext}, worked out from the request and this server's own small data: one user with coins (cash =
+ * coins / 10000) and the check-in settings. Each start begins with fresh data. An unknown method
+ * and path gets HTTP 404 with an error envelope.
+ */
+public final class BackendServer implements HttpHandler {
+    private static final int COINS_PER_YUAN = 10000;
+    private static final int[] DAILY_REWARDS = {100, 200, 300, 400, 500, 600, 1000};
+    private static final int[] WITHDRAW_COINS = {10000, 50000, 200000};
+    private static HttpServer server;
+
+    private final String userId = "10001";
+    private final int coin = 1200;
+    private final int checkinDays = 2;
+    private final boolean newUser = true;
+    private final boolean screenshotsAllowed = true;
+    private String shareCode = "";
+
+    public static synchronized void start(int port) throws IOException {
+        stop();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", new BackendServer());
+        server.start();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
+    @Override
+    public synchronized void handle(HttpExchange exchange) throws IOException {
+        String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
+        Map<String, String> params = new HashMap<>();
+        readForm(exchange.getRequestURI().getRawQuery(), params);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        JSONObject reply;
+        try {
+            if (type != null && type.contains("json")) {
+                JSONObject json = new JSONObject(body.isEmpty() ? "{}" : body);
+                for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                    String key = it.next();
+                    params.put(key, json.optString(key));
+                }
+            } else {
+                readForm(body, params);
+            }
+            reply = answer(route, params);
+        } catch (JSONException e) {
+            reply = envelope(400, "bad JSON body", null, null);
+        }
+        int code = reply == null ? 404 : 200;
+        if (reply == null) {
+            reply = envelope(404, "no such endpoint: " + route, null, null);
+        }
+        byte[] out = reply.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, out.length);
+        try (OutputStream stream = exchange.getResponseBody()) {
+            stream.write(out);
+        }
+    }
+
+    /** The reply for one route, or null when no endpoint has it. */
+    private JSONObject answer(String route, Map<String, String> params) {
+        switch (route) {
+            case "GET /v1/getuser": // SdkManager.fetchUserInfo, WeChatLoginActivity
+                return ok(obj("id", userId, "nickname", "用户" + userId, "headImgUrl", "", "newUser", newUser,
+                        "shareCode", shareCode, "bindStatus", 0, "loginState", 1));
+            case "POST /v1/bindsharecode": // SdkManager.bindShareCode
+                String code = params.get("shareCode");
+                if (code == null || code.isEmpty()) {
+                    return envelope(1, "邀请码为空", null, null);
+                }
+                if (!shareCode.isEmpty()) {
+                    return envelope(2, "已绑定邀请码", null, null);
+                }
+                shareCode = code;
+                return ok(obj("shareCode", shareCode));
+            case "GET /v1/blank": // UserCenterManager.fetchUserInfo: only ext is read
+                return ok(null);
+            case "GET /v2/Withdraw/WithdrawList": // UserCenterManager.fetchWithdrawList
+                Object[] list = new Object[WITHDRAW_COINS.length];
+                for (int i = 0; i < list.length; i++) {
+                    list[i] = obj("coin", WITHDRAW_COINS[i], "remain", WITHDRAW_COINS[i] / COINS_PER_YUAN,
+                            "drawtypesupport", obj("zhifubao", false, "weixin", true));
+                }
+                return ok(obj("wechat", 0, "list", list, "bind", obj("alipay", 0, "wechat", 0),
+                        "additional", obj("ischeck", true, "loginday", checkinDays)));
+            case "POST /channel/screen-status": // AdLoader.checkScreenStatus
+                return ok(obj("isScreen", screenshotsAllowed));
+            case "POST /Home/GetCheckinSetting": // NewcomerCheckIn.fetchCheckInSetting
+                return ok(obj("enabled", true, "autoOpen", false, "needsAdWatch", false, "showAfterNp", false,
+                        "maxShowCount", 1, "delaySeconds", 0, "streakDays", checkinDays, "continuousDays", checkinDays,
+                        "totalCheckIns", checkinDays, "dailyRewards", DAILY_REWARDS, "adEnabled", false));
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject ok(JSONObject model) {
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 0);
+        today.set(Calendar.MINUTE, 0);
+        today.set(Calendar.SECOND, 0);
+        today.set(Calendar.MILLISECOND, 0);
+        return envelope(0, "ok", model, obj("uid", userId, "coin", coin, "cash", (double) coin / COINS_PER_YUAN,
+                "ltype", newUser ? 0 : 1, "systime", String.valueOf(System.currentTimeMillis() / 1000),
+                "today", today.getTimeInMillis()));
+    }
+
+    private static JSONObject envelope(int status, String msg, JSONObject model, JSONObject ext) {
+        return obj("status", status, "msg", msg, "model", model, "ext", ext);
+    }
+
+    /** A JSON object of key/value pairs; null values are left out. */
+    private static JSONObject obj(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            if (pairs[i + 1] != null) {
+                map.put((String) pairs[i], pairs[i + 1]);
+            }
+        }
+        return new JSONObject(map);
+    }
+
+    private static void readForm(String text, Map<String, String> into) {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            into.put(URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8),
+                    eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+    }
+}
