@@ -1,9 +1,9 @@
 package common;
 
 public class Config {
-    public String key;
+    public String name;
     public String value;
-    public String label;
+    public String tag;
 
     public static void apply(double x, String text, double y) {
 

@@ -23,9 +23,8 @@ import app.ads2.AnythinkInterstitialAdapter;
 import app.ads2.BannerAdapter;
 import app.ads2.ExpressAdAdapter;
 import app.ads2.ExpressBannerAdapter;
-import app.ads2.FullScreenAdapter;
-import app.ads2.FullScreenVideoAdapter;
-import app.ads2.InterstitialAdapter;
+import app.ads2.FullScreenVideoAdapter2;
+import app.ads2.InterstitialAdapter2;
 import app.ads2.InterstitialFullAdapter;
 import app.ads2.MediationLoader;
 import app.ads2.NativeAd2;
@@ -43,7 +42,7 @@ import app.ads2.SplashAdLoader2;
 import app.ads2.AdLoaderImpl;
 import app.ads2.TemplateAdAdapter;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 import app.device.UrlRouter;
@@ -145,19 +144,19 @@ public class AdFactory {
                 switch (channel.hashCode()) {
                     case -1351223554:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            return new FullScreenAdapter(adCode, ad, null, activity);
+                            return new AnythinkInterstitialAdapter(adCode, ad, null, activity);
                         }
                         break;
                     case -868043325:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             placeholderDouble();
-                            return new SplashAdAdapter(adCode, ad, null, activity);
+                            return new AnythinkInterstitialAdapter(adCode, ad, null, activity);
                         }
                         break;
                     case 98810:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             placeholderDouble();
-                            return new FullScreenVideoAdapter(adCode, ad, activity);
+                            return new FullScreenVideoAdapter2(adCode, ad, activity);
                         }
                         break;
                     default:
@@ -288,7 +287,7 @@ public class AdFactory {
                     case -868043325:
                         if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             placeholderString(-1831944980375878806L, 0.22054462542781716d, -1195879071, 0.5909780776410541d);
-                            adHelper2 = new InterstitialAdapter(adCode, ad, activity);
+                            adHelper2 = new InterstitialAdapter2(adCode, ad, activity);
                             break;
                         }
                         break;
@@ -415,7 +414,7 @@ public class AdFactory {
     }
 
     public static AdLoaderContract getInterstitialAd(AdRequest adCode, Activity activity) {
-        int type = adCode.getAdCode();
+        String type = adCode.getAdCode();
         AdInfo info = AdPlacementSelector.getAd(type, 1);
         placeholderDouble();
         String source = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -457,7 +456,7 @@ public class AdFactory {
             switch (channel.hashCode()) {
                 case -1351223554:
                     if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new AnythinkInterstitialAdapter(adCode, ad, splashUrl, activity);
+                        return new SplashAdAdapter(adCode, ad, splashUrl, activity);
                     }
                     break;
                 case -868043325:

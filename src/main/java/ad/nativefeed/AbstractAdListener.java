@@ -3,10 +3,10 @@ package ad.nativefeed;
 import ads.sdk.FullScreenAdLoader;
 
 /**
- * Abstract base for FullScreenCallback. Subclasses supply any callbacks not overridden here, and
- * onAdLoaded does nothing.
+ * Abstract base for FullScreenListener. Subclasses supply any callbacks not overridden here, and
+ * onAdClose and onVideoComplete do nothing.
  */
-public abstract class AbstractAdListener implements FullScreenAdLoader.FullScreenCallback {
+public abstract class AbstractAdListener implements FullScreenAdLoader.FullScreenListener {
 
     private static final String logTag = "QfqAdListener";
 
@@ -30,8 +30,12 @@ public abstract class AbstractAdListener implements FullScreenAdLoader.FullScree
 
 
     @Override
-    public void onAdLoaded(String s) {
+    public void onAdClose(String s) {
 
+    }
+
+    @Override
+    public void onVideoComplete(String s) {
     }
 
     @Override

@@ -14,6 +14,10 @@ public abstract class BaseAdListener implements RewardAdManager.RewardAdCallback
 
     private static final String logTag = "QfqAdListener";
 
+    /** The video played to its end; nothing to do here. */
+    public void onVideoComplete(String info) {
+    }
+
     @Override
     public void onSkippedVideo() {
     }

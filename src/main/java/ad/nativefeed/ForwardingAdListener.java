@@ -1,12 +1,12 @@
 package ad.nativefeed;
 
-import ads.sdk.AdInstance;
+import ads.sdk.AdEvents;
 
 /**
  * Forwards click, show and error events to delegate. A null delegate is allowed and makes each
  * event do nothing.
  */
-public class ForwardingAdListener implements AdInstance.AdListener {
+public class ForwardingAdListener implements AdEvents.AdListener {
 
     private final AdListenerAdapter delegate;
 

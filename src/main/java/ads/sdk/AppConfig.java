@@ -1,9 +1,11 @@
 package ads.sdk;
 
+import app.device.Strings;
+
 import java.util.Map;
 import java.util.Set;
 
-import sdk.core.ads.api.model.ChannelInfo;
+import app.sdk.core.net.bean.ChannelInfo;
 
 public class AppConfig {
     private ChannelInfo config;
@@ -29,15 +31,15 @@ public class AppConfig {
         return this.finished;
     }
 
-    public String getLabel() {
+    public String getChannel() {
         return this.label;
     }
 
-    public String getAdCode() {
+    public String getAppId() {
         return this.adCode;
     }
 
-    public String getUserAgent() {
+    public String getSdkVersion() {
         return this.userAgent;
     }
 
@@ -124,12 +126,12 @@ public class AppConfig {
             return this;
         }
 
-        public Builder setLabel(String label) {
+        public Builder setChannel(String label) {
             this.label = label;
             return this;
         }
 
-        public Builder setAdCode(String adCode) {
+        public Builder setAppId(String adCode) {
             this.adCode = adCode;
             computeTimeout(0.5146398F, true);
             return this;
@@ -147,7 +149,7 @@ public class AppConfig {
             return this;
         }
 
-        public Builder setUserAgent(String userAgent) {
+        public Builder setSdkVersion(String userAgent) {
             this.userAgent = userAgent;
             initSession(0.5675772157542541, "", 0.0013508797F);
             return this;

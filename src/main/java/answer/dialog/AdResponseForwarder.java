@@ -2,8 +2,8 @@ package answer.dialog;
 
 import evmelia.ssl7.qgexssdoov3.iotf1.dyyke5.withdraw.MultipleQuestionActivity;
 
-import adlistener.AdCallbacks;
-import adlistener.AdClickHelper;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.AdClickHelper;
 
 /**
  * Forwards ad click listener events. Clicks, shows and errors go to AdClickHelper with this
@@ -37,6 +37,6 @@ public final class AdResponseForwarder implements AdCallbacks.AdClickListener {
     @Override
     public final void onResponse(boolean isShow) {
         // The slotId tells the activity which slot this result belongs to.
-        target.onRewardAdResult(slotId, isShow);
+        target.onRewardResult(slotId, isShow);
     }
 }

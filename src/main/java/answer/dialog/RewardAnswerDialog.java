@@ -584,6 +584,10 @@ public class RewardAnswerDialog extends Dialog {
 
     public interface AnswerCallback {
         void onConfirm();
+
+        default void onCancel() {
+            onConfirm();
+        }
     }
 
 }

@@ -89,11 +89,11 @@ public class RightAnswerDialog {
             // open dialog changes nothing.
             this.selectedIndex = index;
             dialog.show();
-            if (loadingAnimation != null && !loadingAnimation.ਤ()) {
-                loadingAnimation.㹶();
+            if (loadingAnimation != null && !loadingAnimation.isAnimating()) {
+                loadingAnimation.playAnimation();
             }
-            if (lightBackground != null && !lightBackground.ਤ()) {
-                lightBackground.㹶();
+            if (lightBackground != null && !lightBackground.isAnimating()) {
+                lightBackground.playAnimation();
             }
             if (feedView != null) {
                 feedView.loadAd();
@@ -116,11 +116,11 @@ public class RightAnswerDialog {
             if (progressAnimator != null && progressAnimator.isRunning()) {
                 progressAnimator.cancel();
             }
-            if (loadingAnimation != null && loadingAnimation.ਤ()) {
-                loadingAnimation.ޔ();
+            if (loadingAnimation != null && loadingAnimation.isAnimating()) {
+                loadingAnimation.cancelAnimation();
             }
-            if (lightBackground != null && lightBackground.ਤ()) {
-                lightBackground.ޔ();
+            if (lightBackground != null && lightBackground.isAnimating()) {
+                lightBackground.cancelAnimation();
             }
             dialog.dismiss();
         }

@@ -2,8 +2,8 @@ package answer.dialog;
 
 import evmelia.ssl7.qgexssdoov3.iotf1.dyyke5.withdraw.MultipleQuestionActivity;
 
-import adlistener.AdCallbacks;
-import adlistener.AdVideoActions;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.AdVideoActions;
 
 /**
  * Video ad listener for one slot. Bar clicks, shows and skips go to AdVideoActions, and the result
@@ -37,6 +37,6 @@ public final class VideoAdCallbackPrimary implements AdCallbacks.VideoAdListener
     @Override
     public final void onResponse(boolean isShow, String callbackTag) {
         // The slotId and callbackTag let the activity match the result to its request.
-        target.onSplashAdResult(slotId, isShow, callbackTag);
+        target.onSplashResult(slotId, isShow, callbackTag);
     }
 }

@@ -2,8 +2,8 @@ package answer.dialog;
 
 import evmelia.ssl7.qgexssdoov3.iotf1.dyyke5.withdraw.MultipleQuestionActivity;
 
-import adlistener.AdCallbacks;
-import adlistener.AdVideoActions;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.AdVideoActions;
 
 /**
  * Has the same shape as VideoAdCallbackPrimary, but the result is reported to the activity as an
@@ -37,6 +37,6 @@ public final class VideoAdCallbackSecondary implements AdCallbacks.VideoAdListen
     @Override
     public final void onResponse(boolean isShow, String callbackTag) {
         // This is the only call that differs from the primary callback.
-        target.onInteractionAdResult(slotId, isShow, callbackTag);
+        target.onInteractionResult(slotId, isShow, callbackTag);
     }
 }

@@ -93,6 +93,14 @@ public class ViewDialog extends Dialog {
             return genericDialog;
         }
 
+        /** Like buildWithLayout, but the dialog is only created (its views can be looked up), not shown. */
+        public ViewDialog layout(int layoutId) {
+            this.layoutId = layoutId;
+            ViewDialog dialog = new ViewDialog(mContext, LayoutInflater.from(mContext).inflate(layoutId, null));
+            dialog.create();
+            return dialog;
+        }
+
         public static int getFlagCount(){
             return 789816927;
         }

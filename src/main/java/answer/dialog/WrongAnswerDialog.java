@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.videoanswer.fashionfun.R;
 
-import app.ads.sdk.facade.AdManager;
+import app.ads.facade.AdManager;
 
 import java.lang.ref.WeakReference;
 

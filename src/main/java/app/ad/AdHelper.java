@@ -33,7 +33,7 @@ import app.ads2.RewardAdLoader;
 import api.request.ApiClient;
 
 import callback.Callback;
-import callback.ResultListener;
+import app.callbacks.OpenFileCallback;
 
 import codec.StringCipher;
 
@@ -51,6 +51,22 @@ import app.device.PrefsStore;
 import app.device.UrlRouter;
 
 public class AdHelper {
+    private static final AdHelper INSTANCE = new AdHelper();
+    private boolean weChatBound;
+
+    public static AdHelper getInstance() {
+        return INSTANCE;
+    }
+
+    /** Whether the signed-in user has bound WeChat, as the login and bind replies say. */
+    public void setWeChatBound(boolean bound) {
+        weChatBound = bound;
+    }
+
+    /** Opens a web page with its page config (JSON) in the app's web screen. */
+    public static void openPage(Activity context, String url, String title, String type, String config) {
+        startPage(0, url, config, context);
+    }
 
     public static String getAppKey() {
         return AdSdkManager.getInstance().getOaid();
@@ -100,11 +116,11 @@ public class AdHelper {
         AdSdkManager.getInstance().setPendingCallback(callback);
     }
 
-    public static void loadAdWithReport(Context context, Config config, ResultListener listener) {
+    public static void loadAdWithReport(Context context, Config config, OpenFileCallback listener) {
         if (config == null || JsonUtil.isBlank(config.value) || JsonUtil.isBlank(config.tag) || JsonUtil.isBlank(config.name)) {
             return;
         }
-        DeviceUtils2.openFile(context, config.tag, new ResultListener() {
+        DeviceUtils2.openFile(context, config.tag, new OpenFileCallback() {
             @Override
             public void onResult(int code) {
                 if (code == 1) {

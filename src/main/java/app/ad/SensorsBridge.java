@@ -49,6 +49,7 @@ public class SensorsBridge {
             new byte[]{});
     private static Handler mainHandler = new Handler(Looper.getMainLooper());
     private static SimpleDateFormat dateFormat;
+    private static boolean enabled = true;
     private static final String lastInstallTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void configureSdk(Application app, SAConfigOptions config) {
@@ -222,7 +223,7 @@ public class SensorsBridge {
     private static void registerSuperProperties2() {
         try {
             JSONObject superProperties = new JSONObject();
-            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getUserId());
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserId());
             String sdkId = AdSdkManager.getInstance().sdkInfo.getSdkId();
             superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(sdkId) ? "" : sdkId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
@@ -239,7 +240,7 @@ public class SensorsBridge {
         }
         try {
             JSONObject properties = new JSONObject();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getToken());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getToken());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -248,6 +249,16 @@ public class SensorsBridge {
 
     public static void trackEvent(final String eventName, final JSONObject properties) {
         trackEventInternal(eventName, properties, false);
+    }
+
+    /** Sends the event at once once device info is reported, else queues it (StartupReporter). */
+    public static void trackEventWithFlush(String eventName, JSONObject properties) {
+        trackEventInternal(eventName, properties, true);
+    }
+
+    /** Turns the Sensors SDK's own reporting on or off (off once the user is signed in). */
+    public static void setEnabled(boolean enabled) {
+        SensorsBridge.enabled = enabled;
     }
 
     public static void trackDefaultEvent() {trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);}

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import ads.sdk.ActivityLauncher;
 import com.app.sdk.core.activity.PopupAdActivity;
 
-import strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 public class AdActivityLauncher implements ActivityLauncher {
     @Override

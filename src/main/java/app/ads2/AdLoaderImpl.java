@@ -1,23 +1,25 @@
 package app.ads2;
 
+import codec.ByteStringDecoder;
+
 import android.app.Activity;
 
 import ad.factory.AdFactory;
-import adcallback.AdConfig2;
+import ads.sdk.AdSession.AdConfig2;
 import ads.sdk.AdEvents;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.ExpressAd;
 import ads.sdk.FullInteractionAdLoader;
 import ads.sdk.FullScreenAdLoader;
-import ads.sdk.NativeAdLoader;
-import ads.sdk.RemoteAdApi;
+import ads.sdk.AdRequestApi;
+import ads.sdk.UnifiedAd;
 import ads.sdk.RewardAdManager;
 import app.device.AdPlacementSelector;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.EcpmResult;
 
-public class AdLoaderImpl implements RemoteAdApi {
+public class AdLoaderImpl implements AdRequestApi {
 
     private final Activity activity;
 
@@ -26,7 +28,7 @@ public class AdLoaderImpl implements RemoteAdApi {
     }
 
     @Override
-    public RemoteAdApi requestPreload(String adCode, final RequestCallback callback) {
+    public AdRequestApi requestPreload(String adCode, final RequestCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -35,7 +37,7 @@ public class AdLoaderImpl implements RemoteAdApi {
                     .adViewAcceptedSize(screenWidth - (int) (76 * density + 0.5f), 0)
                     .build();
 
-            NativeAdLoader nativeAdLoader = AdFactory.getNativeAdByCode(request, activity);
+            UnifiedAd nativeAdLoader = AdFactory.getUnifiedAd(request, activity);
 
             if (nativeAdLoader instanceof AdListenerRegistry) {
                 ((AdListenerRegistry) nativeAdLoader).registerListener(new AdConfig2() {
@@ -51,7 +53,7 @@ public class AdLoaderImpl implements RemoteAdApi {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -60,7 +62,7 @@ public class AdLoaderImpl implements RemoteAdApi {
     }
 
     @Override
-    public RemoteAdApi requestLoad(String adCode, final RequestCallback callback) {
+    public AdRequestApi requestLoad(String adCode, final RequestCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -82,14 +84,14 @@ public class AdLoaderImpl implements RemoteAdApi {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public RemoteAdApi requestInstall(String adCode, final RequestCallback callback) {
+    public AdRequestApi requestInstall(String adCode, final RequestCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -111,14 +113,14 @@ public class AdLoaderImpl implements RemoteAdApi {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public RemoteAdApi requestClose(String adCode, final RequestCallback callback) {
+    public AdRequestApi requestClose(String adCode, final RequestCallback callback) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -143,7 +145,7 @@ public class AdLoaderImpl implements RemoteAdApi {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -152,7 +154,7 @@ public class AdLoaderImpl implements RemoteAdApi {
     }
 
     @Override
-    public RemoteAdApi requestPause(String adCode, final RequestCallback callback) {
+    public AdRequestApi requestPause(String adCode, final RequestCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
@@ -174,14 +176,14 @@ public class AdLoaderImpl implements RemoteAdApi {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public RemoteAdApi requestResume(String adCode, final RequestCallback callback) {
+    public AdRequestApi requestResume(String adCode, final RequestCallback callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -203,15 +205,15 @@ public class AdLoaderImpl implements RemoteAdApi {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public RemoteAdApi requestShow(String s, RequestCallback requestCallback) {
-        requestCallback.onError(500, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    public AdRequestApi requestShow(String s, RequestCallback requestCallback) {
+        requestCallback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 

@@ -9,20 +9,20 @@ import ad.factory.AdFactory;
 import ads.sdk.AdManager;
 import ads.sdk.AdProviderContract;
 import ads.sdk.AdRequestApi;
-import ads.sdk.ExpressAdLoader;
-import ads.sdk.FeedAdLoader;
+import ads.sdk.AdEvents;
+import ads.sdk.AdLoader;
+import ads.sdk.AdLoaderContract;
+import ads.sdk.ExpressAd;
 import ads.sdk.FullInteractionAdLoader;
 import ads.sdk.FullScreenAdLoader;
-import ads.sdk.InterstitialAdLoader;
 import ads.sdk.MixAdLoader;
 import ads.sdk.RewardAdManager;
-import ads.sdk.SplashAdLoader;
 import ads.sdk.UnifiedAd;
 import ads.sdk.VideoAdListener;
 
-import sdkholder.AdSdkManager;
+import app.ads.AdSdkManager;
 
-import strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import app.device.DeviceUtils2;
 
@@ -119,12 +119,12 @@ public class AdProvider implements AdProviderContract {
 
     @Override
     public MixAdLoader createMixAd(Activity activity, String param, String extra) {
-        return AdFactory.getMixAd(activity, param, extra);
+        return AdFactory.createAdHelper(activity, param, extra);
     }
 
     @Override
-    public FeedAdLoader createBannerAd(AdRequest request, Activity activity) {
-        return AdFactory.getBannerAd(request, activity);
+    public AdLoader createBannerAd(AdRequest request, Activity activity) {
+        return AdFactory.getNativeExpressAd(request, activity);
     }
 
     @Override
@@ -134,47 +134,47 @@ public class AdProvider implements AdProviderContract {
 
     @Override
     public RewardAdManager createRewardAd(AdRequest request, Activity activity) {
-        return AdFactory.getRewardAd(request, activity);
+        return AdFactory.getBannerAdByCode(request, activity);
     }
 
     @Override
-    public ExpressAdLoader createExpressAd(AdRequest request, Activity activity) {
-        return AdFactory.getExpressAd(request, activity);
+    public ExpressAd createExpressAd(AdRequest request, Activity activity) {
+        return AdFactory.getFullScreenAdByCode(request, activity);
     }
 
     @Override
-    public FeedAdLoader createFeedAd(AdRequest request, Activity activity) {
+    public AdEvents createFeedAd(AdRequest request, Activity activity) {
         return AdFactory.getFeedAd(request, activity);
     }
 
     @Override
-    public ExpressAdLoader createExpressNativeAd(AdRequest request, Activity activity) {
-        return AdFactory.getExpressNativeAd(request, activity);
-    }
-
-    @Override
-    public SplashAdLoader createSplashAd(AdRequest request, Activity activity) {
-        return AdFactory.getSplashAd(request, activity);
-    }
-
-    @Override
-    public InterstitialAdLoader createInterstitialAd(AdRequest request, Activity activity) {
-        return AdFactory.getInterstitialAd(request, activity);
-    }
-
-    @Override
-    public InterstitialAdLoader createDrawAd(AdRequest request, Activity activity) {
-        return AdFactory.getDrawAd(request, activity);
-    }
-
-    @Override
-    public FullScreenAdLoader createFullScreenAd(AdRequest request, Activity activity) {
+    public ExpressAd createExpressNativeAd(AdRequest request, Activity activity) {
         return AdFactory.getFullScreenAd(request, activity);
     }
 
     @Override
+    public AdLoaderContract createSplashAd(AdRequest request, Activity activity) {
+        return AdFactory.getInterstitialAd(request, activity);
+    }
+
+    @Override
+    public ExpressAd createInterstitialAd(AdRequest request, Activity activity) {
+        return AdFactory.getFullScreenAdByCode(request, activity);
+    }
+
+    @Override
+    public ExpressAd createDrawAd(AdRequest request, Activity activity) {
+        return AdFactory.getFullScreenAd(request, activity);
+    }
+
+    @Override
+    public FullScreenAdLoader createFullScreenAd(AdRequest request, Activity activity) {
+        return AdFactory.getRewardAdByCode(request, activity);
+    }
+
+    @Override
     public FullInteractionAdLoader createInteractionAd(AdRequest request, Activity activity) {
-        return AdFactory.getInteractionAd(request, activity);
+        return AdFactory.getSplashAd(request, activity);
     }
 
     @Override
@@ -182,14 +182,14 @@ public class AdProvider implements AdProviderContract {
         request.setParam(1);
         getDefaultParam();
         request.setErrChannel(errorCodeStr);
-        return AdFactory.getRewardAdByCode(request, codeId, activity);
+        return AdFactory.getBannerAd(request, codeId, activity);
     }
 
     @Override
     public FullScreenAdLoader loadFullScreenAd(AdRequest request, String codeId, Activity activity) {
         request.setParam(1);
         getDefaultParam();
-        return AdFactory.getFullScreenAdByCode(request, codeId, activity);
+        return AdFactory.getRewardAd(request, activity);
     }
 
     public static double getDurationFactor(long arg) { return 0.5784688084500581; }

@@ -16,20 +16,20 @@ import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdInfo;
 
 import app.valderia.AdFrequencyStore;
-import app.callbacks.AdLifecycle;
-import app.callbacks.FullScreenCallbacks;
-import app.codec.ByteStringDecoder;
-import app.config.AdConfig2;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.FullScreenAdLoader;
+import codec.ByteStringDecoder;
+import ads.sdk.AdSession.AdConfig2;
 import app.device.AdPlacementSelector;
 import app.device.DebugLogger;
-import app.device.DeviceUtils;
+import app.device.DeviceUtils2;
 
 /**
  * Anythink (TopOn) 插屏广告适配器。
- * <p>继承 BaseAdapter2，实现 FullScreenCallbacks 控制器接口，
+ * <p>继承 BaseAdapter2，实现 FullScreenAdLoader 控制器接口，
  * 将 TopOn SDK 的 ATInterstitial 广告流程与应用统一回调进行关联。</p>
  */
-public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScreenCallbacks, AdLifecycle, AdPreloader.AdLoader<ATInterstitial, FullScreenCallbacks.FullScreenListener> {
+public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScreenAdLoader, AdListenerRegistry, AdPreloader.AdLoader<ATInterstitial, FullScreenAdLoader.FullScreenListener> {
 
     /** 插屏广告广告加载器，用于预加载广告的加载器。 */
     private AdPreloader adLoader;
@@ -170,7 +170,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
 
     /** 启动广告加载请求，等待 TopOn 回调。 */
     @Override
-    public void startRequest(FullScreenCallbacks.FullScreenListener interstitialListener) {
+    public void startRequest(FullScreenAdLoader.FullScreenListener interstitialListener) {
         doRequest(interstitialListener, false);
         trackStep(-2236495707981344750L);
     }
@@ -190,14 +190,14 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
      * @param listener 插屏广告回调监听器
      */
     @Override
-    public void showInterstitial(ATInterstitial ad, FullScreenCallbacks.FullScreenListener listener) {
+    public void notifySuccess(ATInterstitial ad, FullScreenAdLoader.FullScreenListener listener) {
         clearPendingCallback();
         if (ad != null && ad.isAdReady()) {
             trackStep(-5222333812727640250L);
             ad.setAdListener(createListener(listener));
             ad.show(getActivity());
         } else {
-            reportError(12500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         trackStep(4577742545112548230L);
     }
@@ -210,8 +210,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
      * @param listener 回调监听器（可为 null）
      */
     @Override
-    public void reportError(int code, String message, FullScreenCallbacks.FullScreenListener listener) {
-        reportAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, FullScreenAdLoader.FullScreenListener listener) {
+        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
         clearPendingCallback();
         if (listener != null) {
             isTracked(false, "", "", -287849778);
@@ -221,7 +221,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
 
     /** 启动 TopOn 插屏广告加载请求。 */
     @Override
-    public void doRequest(FullScreenCallbacks.FullScreenListener listener, boolean prefetch) {
+    public void doRequest(FullScreenAdLoader.FullScreenListener listener, boolean prefetch) {
         startTimeout();
         trackStep(-5904463297890183448L);
         if (!prefetch) {
@@ -232,21 +232,21 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
     }
 
     /** 创建 TopOn 插屏广告监听器，映射各生命周期事件到应用回调。 */
-    private ATInterstitialExListener createListener(final FullScreenCallbacks.FullScreenListener listener) {
+    private ATInterstitialExListener createListener(final FullScreenAdLoader.FullScreenListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 AnythinkInterstitialAdapter.this.reportEcpm(atAdInfo);
                 weight();
-                AnythinkInterstitialAdapter.this.reportAction(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AnythinkInterstitialAdapter.this.reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
                 clickMark(false, -5487850520859736924L);
                 String sourceId = atAdInfo.getShowId();
-                String platformTag = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platformTag = DeviceUtils2.getStatusText(atAdInfo.getNetworkFirmId());
                 String adKey = AnythinkInterstitialAdapter.this.getOrCreateId(platformTag, sourceId);
-                AdFrequencyStore.getInstance().recordClick(adKey, 1, platformTag);
+                AdFrequencyStore.getInstance().recordImpression(adKey, 1, platformTag);
                 weight();
             }
 
@@ -268,10 +268,10 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 trace(false, 0.14273548F, 3621630588057808699L);
-                String platformTag = DeviceUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platformTag = DeviceUtils2.getStatusText(atAdInfo.getNetworkFirmId());
                 AnythinkInterstitialAdapter.this.reportEcpm(atAdInfo);
                 String adKey = AnythinkInterstitialAdapter.this.getOrCreateId(platformTag, showId);
-                AdFrequencyStore.getInstance().recordShow(adKey, 1, ecpm, platformTag);
+                AdFrequencyStore.getInstance().recordClick(adKey, 1, ecpm, platformTag);
                 weight();
                 AnythinkInterstitialAdapter.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", adKey);
                 AdPlacementSelector.incrementCount(5);
@@ -294,7 +294,7 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
                 String errorInfo = String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 DebugLogger.debug(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
                 verify(1580777675, 1593239485, 7717878442994315411L);
-                AnythinkInterstitialAdapter.this.reportError(12500, errorInfo, listener);
+                AnythinkInterstitialAdapter.this.notifyError(12500, errorInfo, listener);
                 clickMark(true, -6927810878451058780L);
             }
 
@@ -356,8 +356,8 @@ public class AnythinkInterstitialAdapter extends BaseAdapter2 implements FullScr
         }
         if (reportBuilder != null && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             trackStep(-6654384584391410618L);
-            String platform = DeviceUtils.getPlatformName(adInfo.getNetworkFirmId());
-            if (!DeviceUtils.isNullOrEmpty(platform)) {
+            String platform = DeviceUtils2.getStatusText(adInfo.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 reportBuilder.platform(platform);
             }
             isTracked(false, "", "", 1870560522);

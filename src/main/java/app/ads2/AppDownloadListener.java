@@ -2,7 +2,7 @@ package app.ads2;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import crypto.StringCipher;
+import codec.StringCipher;
 
 public class AppDownloadListener implements TTAppDownloadListener {
    public final ExpressLoadListener loadListener;

@@ -15,17 +15,17 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import adsdk.core.data.report.model.AdFactory;
+import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdInfo;
 
-import ads.AdSdkManager;
-import banner.BannerAdApi;
+import app.ads.AdSdkManager;
+import ads.sdk.AdLoader;
 import codec.ByteStringDecoder;
 import app.device.DeviceUtils2;
 import ad.factory.AdSlotHelper;
 
-public class BannerAdapter extends BaseAdapter2 implements BannerAdApi {
+public class BannerAdapter extends BaseAdapter2 implements AdLoader {
     private GMBannerAd bannerAd;
     private ViewGroup bannerContainer;
 
@@ -40,7 +40,7 @@ public class BannerAdapter extends BaseAdapter2 implements BannerAdApi {
         return adapter.bannerAd;
     }
 
-    private void loadBanner(final BannerCallback callback) {
+    private void loadBanner(final AdCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getSourceInfo().getAdId());
         isEnabled();
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
@@ -192,7 +192,7 @@ public class BannerAdapter extends BaseAdapter2 implements BannerAdApi {
         return true;
     }
 
-    private void loadWhenConfigReady(final BannerCallback callback) {
+    private void loadWhenConfigReady(final AdCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             noop(0.5476599826303962D, false);
             loadBanner(callback);
@@ -212,7 +212,7 @@ public class BannerAdapter extends BaseAdapter2 implements BannerAdApi {
         noop(0.9292955004514706D, false);
     }
 
-    static public void startLoad(BannerAdapter adapter, BannerCallback callback) {
+    static public void startLoad(BannerAdapter adapter, AdCallback callback) {
         adapter.loadBanner(callback);
     }
 
@@ -229,7 +229,7 @@ public class BannerAdapter extends BaseAdapter2 implements BannerAdApi {
     }
 
     @Override
-    public void show(ViewGroup container, BannerCallback callback) {
+    public void show(ViewGroup container, AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             isEnabled();
             callback.onError(11200, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

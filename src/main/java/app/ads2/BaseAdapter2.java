@@ -11,14 +11,13 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adsdk.core.data.report.model.AdFactory;
+import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdInfo;
 
 import app.ad.SensorsBridge;
 import codec.ByteStringDecoder;
-import controller.ControllerProvider;
-import controller.ControllerProvider.Controller;
+import loading.AdFactory.AdController;
 import app.device.AdPlacementSelector;
 import app.device.DeviceUtils2;
 
@@ -26,7 +25,7 @@ public class BaseAdapter2 {
     private static Handler mainHandler;
     public AdRequest adInfo;
     public AdFactory reportBuilder;
-    public Controller adController;
+    public AdController adController;
     private AdInfo sourceInfo;
     private String generatedId;
     private WeakReference<Activity> activityRef;
@@ -192,7 +191,7 @@ public class BaseAdapter2 {
         if (needController) {
             isTraceEnabled(-1461461296, -178983293);
             if (adController == null) {
-                adController = ControllerProvider.getInstance().createController(activityRef.get());
+                adController = loading.AdFactory.getInstance().createController(activityRef.get());
             }
         }
         isTraceEnabled(-2090991806, -1821343885);

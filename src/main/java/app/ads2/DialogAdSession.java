@@ -5,17 +5,17 @@ import android.app.Activity;
 import java.util.Random;
 
 import ad.factory.CallbackRegistry;
-import ads.sdk.DialogAd;
+import ads.sdk.PermissionDialogHandler;
 import app.ad.AdHelper;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import app.strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
-public class DialogAdSession implements DialogAd {
+public class DialogAdSession implements PermissionDialogHandler {
     private String sessionId;
 
     private String token;
-    private DialogAd.DialogCallback listener;
+    private PermissionDialogHandler.DialogCallback listener;
 
     private void release() {
         if (getToken() != null) {
@@ -33,7 +33,7 @@ public class DialogAdSession implements DialogAd {
         return session.sessionId;
     }
 
-    public static DialogAd.DialogCallback getListener(DialogAdSession session) {
+    public static PermissionDialogHandler.DialogCallback getListener(DialogAdSession session) {
         return session.listener;
     }
 
@@ -47,7 +47,7 @@ public class DialogAdSession implements DialogAd {
 
 
     @Override
-    public void showDialog(final Activity activity, int i, String s, DialogAd.DialogCallback listener) {
+    public void showDialog(final Activity activity, int i, String s, PermissionDialogHandler.DialogCallback listener) {
         clearState();
         reportDialogShow(-2065055120, 3191546092303011462L, 8077911516837370039L, -2356759294602316204L);
         requestToken(listener);
@@ -56,7 +56,7 @@ public class DialogAdSession implements DialogAd {
     }
 
     @Override
-    public void destroy() {
+    public void dismiss() {
         release();
     }
 
@@ -76,7 +76,7 @@ public class DialogAdSession implements DialogAd {
         return token;
     }
 
-    private void requestToken(final DialogAd.DialogCallback listener) {
+    private void requestToken(final PermissionDialogHandler.DialogCallback listener) {
         this.listener = listener;
         CallbackRegistry.getInstance().register(getToken(), new CallbackRegistry.Callback() {
             @Override

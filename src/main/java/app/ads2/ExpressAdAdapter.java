@@ -18,8 +18,8 @@ import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import ads.sdk.ExpressAd;
 import app.device.ActivityUtils;
-import app.sdk.AdSdkManager;
-import app.strings.ByteStringDecoder;
+import app.ads.AdSdkManager;
+import codec.ByteStringDecoder;
 
 public class ExpressAdAdapter extends BaseAdapter2 implements ExpressAd {
 

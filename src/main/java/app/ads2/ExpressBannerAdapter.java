@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.ByteStringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ import app.sdk.core.net.bean.AdInfo;
 /**
  * 穿山甲模板 Banner 广告适配器。
  */
-public class ExpressBannerAdapter extends BaseAdapter2 implements AdCallbacks.BannerAdapter {
+public class ExpressBannerAdapter extends BaseAdapter2 implements ads.sdk.AdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -33,9 +35,9 @@ public class ExpressBannerAdapter extends BaseAdapter2 implements AdCallbacks.Ba
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.BannerAdapter.BannerCallback callback) {
+    public void loadAd(ViewGroup container, @NonNull ads.sdk.AdLoader.AdCallback callback) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onError(2200, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -46,22 +48,22 @@ public class ExpressBannerAdapter extends BaseAdapter2 implements AdCallbacks.Ba
         if (getSourceInfo().getRenderType() == 1) {
             loadBannerAd(container, callback);
         } else {
-            callback.onError(2201, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private void loadBannerAd(ViewGroup container, AdCallbacks.BannerAdapter.BannerCallback callback) {
+    private void loadBannerAd(ViewGroup container, ads.sdk.AdLoader.AdCallback callback) {
         adNative.loadBannerExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 callback.onError(2200, message);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    callback.onError(2200, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2200, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -71,7 +73,7 @@ public class ExpressBannerAdapter extends BaseAdapter2 implements AdCallbacks.Ba
         });
     }
 
-    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdapter.BannerCallback callback) {
+    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup container, ads.sdk.AdLoader.AdCallback callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onRenderSuccess(View view, float width, float height) {
@@ -81,21 +83,21 @@ public class ExpressBannerAdapter extends BaseAdapter2 implements AdCallbacks.Ba
 
             @Override
             public void onAdShow(View view, int type) {
-                reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
                 applyDelay(getSourceInfo().getChannel(), 2);
             }
 
             @Override
             public void onAdClicked(View view, int type) {
-                reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2200, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2200, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
         setupDislikeCallback(getActivity(), ad, container, callback);
@@ -115,23 +117,23 @@ public class ExpressBannerAdapter extends BaseAdapter2 implements AdCallbacks.Ba
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }
     }
 
-    private void setupDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdapter.BannerCallback callback) {
+    private void setupDislikeCallback(Activity activity, TTNativeExpressAd ad, ViewGroup container, ads.sdk.AdLoader.AdCallback callback) {
         if (activity == null) return;
         ad.setDislikeCallback(activity, new TTAdDislike.DislikeInteractionCallback() {
             @Override

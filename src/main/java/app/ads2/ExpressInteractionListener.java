@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.sdk.core.ui.pack.PackDelayConfig;
-import crypto.StringCipher;
+import codec.StringCipher;
 
 public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
    public final ExpressLoadListener loadListener;

@@ -9,15 +9,15 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import crypto.StringCipher;
-import loader.NativeAdLoader;
+import codec.StringCipher;
+import ads.sdk.AdEvents;
 
 public class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     public final NativeAdPresenter presenter;
-    public final NativeAdLoader.AdListener listener;
+    public final AdEvents.AdListener listener;
     public final ViewGroup group;
 
-    public ExpressLoadListener(NativeAdPresenter presenter, NativeAdLoader.AdListener listener, ViewGroup group) {
+    public ExpressLoadListener(NativeAdPresenter presenter, AdEvents.AdListener listener, ViewGroup group) {
         this.presenter = presenter;
         this.listener = listener;
         this.group = group;

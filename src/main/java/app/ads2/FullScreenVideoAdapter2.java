@@ -7,16 +7,16 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads.model.AdFactory;
+import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.device.VideoAdManager;
-import app.listener.FullScreenLoadListener;
-import app.overlay.OverlayManager;
-import app.sdk.AdSdkManager;
-import app.text.StringDecoder;
+import listener.FullScreenLoadListener;
+import loading.AdFactory.AdController;
+import app.ads.AdSdkManager;
+import codec.StringDecoder;
 
-public class FullScreenVideoAdapter2 extends BaseAdapter2 implements AdCallbacks.FullScreenCallbacks {
+public class FullScreenVideoAdapter2 extends BaseAdapter2 implements ads.sdk.FullScreenAdLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -26,7 +26,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter2 implements AdCallbacks
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.FullScreenCallbacks.FullScreenListener listener) {
+    public void loadAd(@NonNull ads.sdk.FullScreenAdLoader.FullScreenListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             setLoading(true);
             listener.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -81,13 +81,13 @@ public class FullScreenVideoAdapter2 extends BaseAdapter2 implements AdCallbacks
     }
 
     @Override
-    public void retryLoad(AdCallbacks.FullScreenCallbacks.FullScreenListener fullScreenListener,
+    public void retryLoad(ads.sdk.FullScreenAdLoader.FullScreenListener fullScreenListener,
                           boolean isCacheOnly) {
         this.loadAd(fullScreenListener);
         getDefaultRatio();
     }
 
-    private void registerAdListener(@NonNull AdCallbacks.FullScreenCallbacks.FullScreenListener listener) {
+    private void registerAdListener(@NonNull ads.sdk.FullScreenAdLoader.FullScreenListener listener) {
 
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
@@ -99,7 +99,7 @@ public class FullScreenVideoAdapter2 extends BaseAdapter2 implements AdCallbacks
                         "");
                 listener.onAdShow(null);
                 interactionStamp();
-                OverlayManager.AdController controller = adController;
+                AdController controller = adController;
                 if (controller != null) {
                     controller.close();
                 }

@@ -12,18 +12,18 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads.model.AdFactory;
+import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.valderia.AdFrequencyStore;
 import app.device.DebugLogger;
 import app.device.DeviceUtils2;
-import app.listener.PreloadCallback;
-import app.text.StringDecoder;
+import ads.sdk.AdSession.AdConfig2;
+import codec.StringDecoder;
 
-public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.AdListener
-        , AdPreloader.AdLoader<ATInterstitial, AdCallbacks.AdListener.Callback>,
-        AdCallbacks.AdLifecycle {
+public class InterstitialAdapter2 extends BaseAdapter2 implements ads.sdk.ExpressAd
+        , AdPreloader.AdLoader<ATInterstitial, ads.sdk.ExpressAd.ExpressAdListener>,
+        ads.sdk.AdListenerRegistry {
 
     private AdPreloader adLoader;
     public ATInterstitial interstitialAd;
@@ -43,7 +43,7 @@ public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.Ad
     }
 
     @Override
-    public void handleCacheResult(@NonNull PreloadCallback spaceId) {
+    public void registerListener(@NonNull AdConfig2 spaceId) {
         adLoader.loadWithCallback(this, spaceId);
         trackEvent(0.2256943F, "", true);
     }
@@ -133,8 +133,8 @@ public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.Ad
     }
 
     @Override
-    public void onLoadFailed(int code, String msg
-            , AdCallbacks.AdListener.Callback callback) {
+    public void notifyError(int code, String msg
+            , ads.sdk.ExpressAd.ExpressAdListener callback) {
         // 上报错误事件
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -147,9 +147,9 @@ public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.Ad
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdCallbacks.AdListener.Callback callback) {
+    public void notifySuccess(ATInterstitial interstitialAd, ads.sdk.ExpressAd.ExpressAdListener callback) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             trackDelay(0.7154799412580994);
             return;
         }
@@ -160,7 +160,7 @@ public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.Ad
     }
 
     @Override
-    public void showInContainer(ViewGroup parentLayout, @NonNull AdCallbacks.AdListener.Callback callback) {
+    public void showInContainer(ViewGroup parentLayout, @NonNull ads.sdk.ExpressAd.ExpressAdListener callback) {
         adLoader.loadWithListener(this, callback);
     }
 
@@ -185,7 +185,7 @@ public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.Ad
         }
     }
 
-    private ATInterstitialExListener createListener(final AdCallbacks.AdListener.Callback listener) {
+    private ATInterstitialExListener createListener(final ads.sdk.ExpressAd.ExpressAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -239,7 +239,7 @@ public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.Ad
                         platform);
                 isTagged("", 0.7591548904726113);
                 // 上报展示事件
-                reportShowEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", adunitId);
                 // 回调展示成功
@@ -273,7 +273,7 @@ public class InterstitialAdapter2 extends BaseAdapter2 implements AdCallbacks.Ad
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo());
-                onLoadFailed(12300, msg, listener);
+                notifyError(12300, msg, listener);
             }
 
             public static String tagFor(float value) {

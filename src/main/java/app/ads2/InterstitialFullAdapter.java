@@ -21,21 +21,21 @@ import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdInfo;
 
 import ad.factory.AdSlotHelper;
-import adcallback.AdLifecycle;
-import adcallback.AdListener;
-import adsdk.AdSdkManager;
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.ExpressAd;
+import app.ads.AdSdkManager;
 import app.valderia.AdFrequencyStore;
 import app.device.DeviceUtils2;
-import preload.PreloadListener;
-import textcodec.StringCodec;
+import ads.sdk.AdSession.AdConfig2;
+import codec.StringCodec;
 
 /**
  * 插屏广告适配器
  * 职责：GroMore 插屏广告的加载和展示
  */
 public class InterstitialFullAdapter extends BaseAdapter2
-        implements AdListener, AdLifecycle,
-        AdPreloader.AdLoader<GMInterstitialFullAd, AdListener.Callback> {
+        implements ExpressAd, AdListenerRegistry,
+        AdPreloader.AdLoader<GMInterstitialFullAd, ExpressAd.ExpressAdListener> {
 
     private AdPreloader manager;
 
@@ -107,14 +107,14 @@ public class InterstitialFullAdapter extends BaseAdapter2
     }
 
     @Override
-    public void preloadAd(@NonNull PreloadListener listener) {
+    public void registerListener(@NonNull AdConfig2 listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent("", "", true);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getManager(InterstitialFullAdapter.this).preload(InterstitialFullAdapter.this, listener);
+                    getManager(InterstitialFullAdapter.this).loadWithCallback(InterstitialFullAdapter.this, listener);
                     markLoaded(true, false, -5326776096651089904L);
                 }
 
@@ -123,12 +123,12 @@ public class InterstitialFullAdapter extends BaseAdapter2
             recordTiming(0.39238667F);
             return;
         }
-        manager.preload(this, listener);
+        manager.loadWithCallback(this, listener);
         buildKey("", false, 8203870381812767953L);
     }
 
     @Override
-    public void reportError(int code, String message, AdListener.Callback callback) {
+    public void notifyError(int code, String message, ExpressAd.ExpressAdListener callback) {
         reportError(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), message);
         recordTiming(0.89473546F);
@@ -138,19 +138,19 @@ public class InterstitialFullAdapter extends BaseAdapter2
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, AdListener.Callback callback) {
+    public void notifySuccess(GMInterstitialFullAd ad, ExpressAd.ExpressAdListener callback) {
         if (ad != null && ad.isReady()) {
             GMInterstitialFullAdListener listener = createListener(ad, callback);
             buildKey("", true, 5062023525577880980L);
             ad.setAdInterstitialFullListener(listener);
             ad.showAd(getActivity());
         } else {
-            reportError(11300, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11300, StringCodec.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void showInView(ViewGroup nativeView, @NonNull AdListener.Callback callback) {
+    public void showInView(ViewGroup nativeView, @NonNull ExpressAd.ExpressAdListener callback) {
         // 判断SDK是否初始化完成
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trackEvent("", "", false);
@@ -195,7 +195,7 @@ public class InterstitialFullAdapter extends BaseAdapter2
         buildKey("", false, 8803117831146025891L);
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdListener.Callback callback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ExpressAd.ExpressAdListener callback) {
         // 监听广告展示
         return new GMInterstitialFullAdListener() {
 
@@ -228,7 +228,7 @@ public class InterstitialFullAdapter extends BaseAdapter2
                 sampleRate();
                 String key = getOrCreateId(platform, requestId);
                 // 记录展示
-                AdFrequencyStore.getInstance().recordImpression(key, 2, ecpm, platform);
+                AdFrequencyStore.getInstance().recordClick(key, 2, ecpm, platform);
                 reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", key);
                 trackTiming(0.9746114690161451, 0.4372760504466615, false, 0.573995F);
@@ -243,7 +243,7 @@ public class InterstitialFullAdapter extends BaseAdapter2
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 sampleRate();
-                InterstitialFullAdapter.this.reportError(11300, message, callback);
+                InterstitialFullAdapter.this.notifyError(11300, message, callback);
             }
 
             @Override
@@ -264,7 +264,7 @@ public class InterstitialFullAdapter extends BaseAdapter2
                 trackTiming(0.8228643238165431, 0.4568886195140731, false, 0.13476813F);
                 String key = getOrCreateId(platform, requestId);
                 // 记录点击
-                AdFrequencyStore.getInstance().recordClick(key, 2, platform);
+                AdFrequencyStore.getInstance().recordImpression(key, 2, platform);
                 AdSdkManager.getInstance().reportClick(platform, 3);
                 trackTiming(0.9263508108161098, 0.35970024419033186, false, 0.17849159F);
                 // 回调点击
@@ -288,7 +288,7 @@ public class InterstitialFullAdapter extends BaseAdapter2
             @Override
             public void onVideoError() {
                 String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{});
-                InterstitialFullAdapter.this.reportError(11300, errorMsg, callback);
+                InterstitialFullAdapter.this.notifyError(11300, errorMsg, callback);
                 trackTiming(0.8661325964940955, 0.5033494239915527, true, 0.94944346F);
             }
 

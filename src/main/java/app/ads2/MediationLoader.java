@@ -25,7 +25,7 @@ import app.ad.SensorsBridge;
 
 import loading.AdFactory;
 
-import strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 public class MediationLoader implements MixAdLoader {
     private final String firstAdCode;
@@ -46,7 +46,7 @@ public class MediationLoader implements MixAdLoader {
         this.cacheStore = AdFactory.getInstance().createController(activity);
     }
 
-    private void chooseAndShow(Callback listener, boolean autoDismiss) {
+    private void chooseAndShow(MixAdListener listener, boolean autoDismiss) {
         // Decide only once both ad results are known
         if (this.firstResult == null || this.secondResult == null) {
             return;
@@ -123,7 +123,7 @@ public class MediationLoader implements MixAdLoader {
     }
 
     @Override
-    public void load(final Callback listener, final boolean autoDismiss) {
+    public void load(final MixAdListener listener, final boolean autoDismiss) {
         if (TextUtils.isEmpty(this.firstAdCode) && TextUtils.isEmpty(this.secondAdCode)) {
             listener.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -138,11 +138,11 @@ public class MediationLoader implements MixAdLoader {
     }
 
     @Override
-    public void loadDefault(Callback listener) {
+    public void loadDefault(MixAdListener listener) {
         load(listener, false);
     }
 
-    private void loadBothAds(final Callback listener, final boolean autoDismiss) {
+    private void loadBothAds(final MixAdListener listener, final boolean autoDismiss) {
         scheduleTimeout();
         final AdRequestApi requestApi = AdManager.getInstance().getAdRequestApi(this.activity);
         EcpmResult cached = requestApi.fetchResponse(4, this.firstAdCode);
@@ -187,12 +187,12 @@ public class MediationLoader implements MixAdLoader {
         }
     }
 
-    private void showFirstAd(final boolean isChoose, final Callback listener, boolean autoDismiss) {
+    private void showFirstAd(final boolean isChoose, final MixAdListener listener, boolean autoDismiss) {
         RewardAdManager rewardAd = AdManager.getInstance().createRewardAd(new AdRequest.Builder().adCode(this.firstAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceBrand()).build(), this.activity);
         if (rewardAd == null) {
             listener.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            rewardAd.showAd(new RewardAdManager.ShowCallback() {
+            rewardAd.showAd(new RewardAdManager.RewardAdCallback() {
                 @Override
                 public void onAdVideoBarClick() {
                     listener.onClick();
@@ -204,7 +204,7 @@ public class MediationLoader implements MixAdLoader {
                 }
 
                 @Override
-                public void onAdClose(String adCode) {
+                public void onAdLoaded(String adCode) {
                     AdCacheInfo info = new AdCacheInfo();
                     info.setRealShowAdCodeId(adCode);
                     info.setShowAdType(4);
@@ -244,7 +244,7 @@ public class MediationLoader implements MixAdLoader {
         }
     }
 
-    private void showSecondAd(final boolean isChoose, final Callback listener, boolean autoDismiss) {
+    private void showSecondAd(final boolean isChoose, final MixAdListener listener, boolean autoDismiss) {
         FullScreenAdLoader fullAd = AdManager.getInstance().createFullScreenAd(new AdRequest.Builder().adCode(this.secondAdCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getDeviceBrand()).build(), this.activity);
         if (fullAd == null) {
             listener.onError(-1, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -18,27 +18,27 @@ import java.util.List;
 
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
-import com.app.ad.core.model.BaseReportBuilder;
+import app.sdk.core.net.bean.AdFactory;
 
 import ad.factory.AdSlotHelper;
 
-import adconfig.AdConfig2;
+import ads.sdk.AdSession.AdConfig2;
 
-import ads.sdk.AdLifecycle;
+import ads.sdk.AdListenerRegistry;
 import ads.sdk.UnifiedAd;
 
 import app.valderia.AdFrequencyStore;
 
-import sdkholder.AdSdkManager;
+import app.ads.AdSdkManager;
 
-import strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import app.device.DeviceUtils2;
 import app.device.ActivityUtils;
 
 public class NativeAd2 extends BaseAdapter2 implements
         UnifiedAd,
-        AdLifecycle,
+        AdListenerRegistry,
         AdPreloader.AdLoader<GMNativeAd, UnifiedAd.NativeListener> {
 
     private AdPreloader loader;
@@ -46,7 +46,7 @@ public class NativeAd2 extends BaseAdapter2 implements
     public NativeAd2(AdRequest adInfo, AdInfo adConfig, Activity activity) {
         super(adInfo, adConfig, activity, false);
         checkpoint(0.8080411886922596, 1674381171, 3181951169307835252L);
-        this.reportBuilder = BaseReportBuilder.create(
+        this.reportBuilder = AdFactory.create(
                 adInfo, 0, getSourceInfo());
         String errorChannel = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
@@ -168,7 +168,7 @@ public class NativeAd2 extends BaseAdapter2 implements
     }
 
     @Override
-    public void onLoadError(int code, String msg, UnifiedAd.NativeListener callback) {
+    public void notifyError(int code, String msg, UnifiedAd.NativeListener callback) {
         String platform = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
         reportError(platform,
                 ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -180,13 +180,13 @@ public class NativeAd2 extends BaseAdapter2 implements
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd ad, UnifiedAd.NativeListener nativeAd) {
+    public void notifySuccess(GMNativeAd ad, UnifiedAd.NativeListener nativeAd) {
         bindNativeAd(ad, nativeAd);
         checkpoint(0.6780355657024029, -613330982, 3822454582294196737L);
     }
 
     @Override
-    public void showAd(@NonNull AdConfig2 adContainer) {
+    public void registerListener(@NonNull AdConfig2 adContainer) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             checkpoint(0.6943173165963544, -451623422, 2621912714203039942L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

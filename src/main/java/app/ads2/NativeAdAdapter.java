@@ -25,16 +25,16 @@ import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdInfo;
 
 import ads.sdk.AdEvents;
-import ads.sdk.AdLifecycle;
+import ads.sdk.AdListenerRegistry;
 
-import ads.callback.AdConfig2;
+import ads.sdk.AdSession.AdConfig2;
 
 import app.ads.AdSdkManager;
 import app.valderia.AdFrequencyStore;
 import ad.factory.AdSlotHelper;
 import app.device.DeviceUtils2;
 import app.device.ActivityUtils;
-import app.strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 /**
  * GroMore 原生广告适配器
@@ -43,7 +43,7 @@ import app.strings.ByteStringDecoder;
  * 之后用 GMNativeExpressAdListener 渲染进容器
  */
 public class NativeAdAdapter extends BaseAdapter2
-        implements AdEvents, AdLifecycle,
+        implements AdEvents, AdListenerRegistry,
         AdPreloader.AdLoader<GMNativeAd, AdEvents.AdListener> {
 
     private AdPreloader             adLoader;
@@ -129,7 +129,7 @@ public class NativeAdAdapter extends BaseAdapter2
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, AdEvents.AdListener listener) {
+    public void notifySuccess(GMNativeAd ad, AdEvents.AdListener listener) {
         bindAdListener(ad, listener);
         ad.render();  // 触发渲染回调（上面已绑定）
     }
@@ -236,7 +236,7 @@ public class NativeAdAdapter extends BaseAdapter2
     }
 
     @Override
-    public void fetchAd(@NonNull AdConfig2 config) {
+    public void registerListener(@NonNull AdConfig2 config) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

@@ -22,11 +22,11 @@ import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdInfo;
 
-import ads.callbacks.AdConfig2;
+import ads.sdk.AdSession.AdConfig2;
 import ads.sdk.AdEvents;
 import ads.sdk.AdListenerRegistry;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.valderia.AdFrequencyStore;
 
 import app.device.ActivityUtils;
@@ -194,7 +194,7 @@ public class NativeAdAdapter2 extends BaseAdapter2 implements AdEvents, AdListen
     }
 
     @Override
-    public void onSetup(@NonNull AdConfig2 callback) {
+    public void registerListener(@NonNull AdConfig2 callback) {
         //加载广告
         adHelper.loadWithCallback(this, callback);
     }
@@ -205,7 +205,7 @@ public class NativeAdAdapter2 extends BaseAdapter2 implements AdEvents, AdListen
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdEvents.AdListener listener) {
+    public void notifySuccess(NativeAd nativeAd, AdEvents.AdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -230,7 +230,7 @@ public class NativeAdAdapter2 extends BaseAdapter2 implements AdEvents, AdListen
     }
 
     @Override
-    public void onLoadError(int code, String message, AdEvents.AdListener listener) {
+    public void notifyError(int code, String message, AdEvents.AdListener listener) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 

@@ -25,14 +25,14 @@ import app.ads.core.R2;
 import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
-import crypto.StringCipher;
+import codec.StringCipher;
 import app.device.ActivityUtils;
 import app.device.IconLoader;
-import loader.NativeAdLoader;
-import sdk.AdSdkManager;
+import ads.sdk.AdEvents;
+import app.ads.AdSdkManager;
 import ad.factory.DelayedPoster;
 
-public class NativeAdPresenter extends BaseAdapter2 implements NativeAdLoader {
+public class NativeAdPresenter extends BaseAdapter2 implements AdEvents {
     private static final int IMAGE_MODE_LARGE_PIC = 2;
     private static final int IMAGE_MODE_GROUP_PIC = 4;
     private static final int IMAGE_MODE_SINGLE_PIC = 3;
@@ -49,12 +49,12 @@ public class NativeAdPresenter extends BaseAdapter2 implements NativeAdLoader {
         emptyString(false, 0.8882243F);
     }
 
-    private void loadExpressAd(final ViewGroup container, final NativeAdLoader.AdListener listener) {
+    private void loadExpressAd(final ViewGroup container, final AdEvents.AdListener listener) {
         this.adNative.loadNativeExpressAd(this.buildAdSlot(this.adInfo, this.getSourceInfo().getAdId()), new ExpressLoadListener(this, listener, container));
         emptyString(false, 0.9967292F);
     }
 
-    private void loadFeedAd(final ViewGroup container, final NativeAdLoader.AdListener listener) {
+    private void loadFeedAd(final ViewGroup container, final AdEvents.AdListener listener) {
         this.adNative.loadFeedAd(this.buildAdSlot(this.adInfo, this.getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -262,8 +262,8 @@ public class NativeAdPresenter extends BaseAdapter2 implements NativeAdLoader {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull NativeAdLoader.AdListener listener, boolean flag) {
-        this.loadAd(container, listener);
+    public void showAdInto(ViewGroup container, @NonNull AdEvents.AdListener listener, boolean flag) {
+        this.showAd(container, listener);
         emptyString(false, 0.90029573F);
     }
 
@@ -277,7 +277,7 @@ public class NativeAdPresenter extends BaseAdapter2 implements NativeAdLoader {
     }
 
     @Override
-    public void loadAd(final ViewGroup container, @NonNull final NativeAdLoader.AdListener listener) {
+    public void showAd(final ViewGroup container, @NonNull final AdEvents.AdListener listener) {
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, StringCipher.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -324,11 +324,11 @@ public class NativeAdPresenter extends BaseAdapter2 implements NativeAdLoader {
         return presenter.scheduler;
     }
 
-    public static void bindNativeAd(NativeAdPresenter presenter, View view, TTNativeAd ad, NativeAdLoader.AdListener listener) {
+    public static void bindNativeAd(NativeAdPresenter presenter, View view, TTNativeAd ad, AdEvents.AdListener listener) {
         presenter.registerInteraction(view, ad, listener);
     }
 
-    private void registerInteraction(View view, TTNativeAd ad, final NativeAdLoader.AdListener listener) {
+    private void registerInteraction(View view, TTNativeAd ad, final AdEvents.AdListener listener) {
         List<View> clickViews = new ArrayList<>();
         emptyString(false, 0.40778303F);
         clickViews.add(view);

@@ -18,9 +18,9 @@ import ads.sdk.FullScreenAdLoader;
 import ads.sdk.PermissionDialogCompat;
 import ads.sdk.RewardAdManager;
 
-import account.AdSdkManager;
+import app.ads.AdSdkManager;
 import app.device.DeviceUtils2;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardAdLoader
 implements PermissionDialogCompat {
@@ -163,7 +163,7 @@ implements PermissionDialogCompat {
             this.noOp(0.7224938198759102, 2013366061, 0.9395836556003898, false);
             return;
         }
-        fullScreenAdLoader.load(new FullScreenAdLoader.FullScreenAdCallback(){
+        fullScreenAdLoader.load(new FullScreenAdLoader.FullScreenListener(){
 
             @Override
             public void onAdShow(String string) {
@@ -178,7 +178,7 @@ implements PermissionDialogCompat {
             }
 
             @Override
-            public void onAdClosed(String string) {
+            public void onAdClose(String string) {
                 if (RewardAdLoader.this.callback != null) {
                     this.getScore();
                     RewardAdLoader.this.callback.onDialogClose();

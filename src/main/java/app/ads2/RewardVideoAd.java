@@ -8,14 +8,14 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
-import com.app.ad.core.model.BaseReportBuilder;
+import app.sdk.core.net.bean.AdFactory;
 
-import adparams.ErrorInfo;
-import adparams.SplashRequest;
+import splashconfig.ErrorInfo;
+import splashconfig.SplashRequest;
 
 import ads.sdk.RewardAdManager;
 
-import strings.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 import videoad.VideoAd;
 import videoad.VideoAdCallback;
@@ -26,7 +26,7 @@ public class RewardVideoAd extends BaseAdapter2 implements RewardAdManager {
 
     public RewardVideoAd(AdRequest adInfo, AdInfo adConfig, String codeId, Activity activity) {
         super(adInfo, adConfig, codeId, activity, true);
-        this.reportBuilder = BaseReportBuilder.create(
+        this.reportBuilder = AdFactory.create(
                 adInfo, 4, getSourceInfo());
     }
 

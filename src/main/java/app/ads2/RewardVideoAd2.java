@@ -19,23 +19,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.adsdk.mediation.core.provider.AppInfoProvider;
-import com.adsdk.mediation.core.model.AdConfig2;
-import com.adsdk.mediation.core.model.AdFactory;
+import app.sdk.core.net.bean.AdConfig2;
+import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AppConfig;
 
 import ad.factory.AdSlotHelper;
 import ad.factory.PluginLoader;
-import ads.callback.LoadListener;
-import ads.crypto.StringCipher;
-import ads.frequency.FrequencyManager;
-import ads.manager.AdSdkManager;
+import ads.sdk.AdSession;
+import codec.StringCipher;
+import app.valderia.AdFrequencyStore;
+import app.ads.AdSdkManager;
 import ads.sdk.AdListenerRegistry;
 import ads.sdk.RewardAdManager;
 import app.device.ActivityAdOverlay;
 import app.device.DeviceUtils2;
-import app.device.PreviewHelper;
+import app.device.AdPlacementSelector;
 
 /**
  * 激励视频广告实现
@@ -107,7 +107,7 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
                     rewardAd.destroy();
                 }
                 if (callback != null) {
-                    callback.onAdClose(adiLocalId);
+                    callback.onAdLoaded(adiLocalId);
                 }
                 if (tipsDialog != null) {
                     // 隐藏提示
@@ -123,9 +123,9 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
                 String requestId = null;
                 String shOwEcpm = null;
                 if (adEcpmInfo != null) {
-                    shOwPlatform = DeviceUtils2.checkString(adEcpmInfo.getAdNetworkPlatformName(),
+                    shOwPlatform = DeviceUtils2.normalizeValue(adEcpmInfo.getAdNetworkPlatformName(),
                             adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils2.isEmpty(shOwPlatform)) {
+                    if (!DeviceUtils2.isNullOrEmpty(shOwPlatform)) {
                         reportBuilder.platform(shOwPlatform)
                                 .codeId(adEcpmInfo.getAdNetworkRitId())
                                 .extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -140,13 +140,13 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
                 reportBuilder.collectInfo(builder);
                 String slotId = getOrCreateId(shOwPlatform, requestId);
                 // 展示数据记录
-                FrequencyManager.getInstance().recordShow(slotId, 0, shOwEcpm, shOwPlatform);
+                AdFrequencyStore.getInstance().recordClick(slotId, 0, shOwEcpm, shOwPlatform);
                 reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         StringCipher.decrypt(new byte[]{}, new byte[]{}), "", slotId);
                 // 保存展示平台与 ecpm
                 AdSlotHelper.saveCachedSlot(reportBuilder.getType(), shOwPlatform, shOwEcpm);
                 // 激励视频广告次数
-                PreviewHelper.incrementCount(4);
+                AdPlacementSelector.incrementCount(4);
                 if (callback != null) {
                     callback.onAdShow(shOwEcpm);
                 }
@@ -160,7 +160,7 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
             @Override
             public void onVideoError() {
                 String errorMsg = StringCipher.decrypt(new byte[]{}, new byte[]{});
-                reportError(11400, errorMsg, callback);
+                notifyError(11400, errorMsg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -171,7 +171,7 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
             public void onRewardedAdShowFail(AdError adError) {
                 String errorMsg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
-                reportError(11400, errorMsg, callback);
+                notifyError(11400, errorMsg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -208,11 +208,11 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
                 GMAdEcpmInfo info = rewardAd.getShowEcpm();
                 if (info != null) {
                     extClickRid = info.getRequestId();
-                    shClickPlatformId = DeviceUtils2.checkString(info.getAdNetworkPlatformName(),
+                    shClickPlatformId = DeviceUtils2.normalizeValue(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 }
                 String requestClickId = getOrCreateId(shClickPlatformId, extClickRid);
-                FrequencyManager.getInstance().recordClick(requestClickId, 0, shClickPlatformId);
+                AdFrequencyStore.getInstance().recordImpression(requestClickId, 0, shClickPlatformId);
                 AdSdkManager.getInstance().reportClick(shClickPlatformId, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -305,7 +305,7 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
      * @param callback   广告回调
      */
     @Override
-    public void showLoadedAd(GMRewardAd rewardedAd, RewardAdCallback callback) {
+    public void notifySuccess(GMRewardAd rewardedAd, RewardAdCallback callback) {
         // 释放上一次的广告控制器
         releaseAd();
         // 激励视频提示dialog实例
@@ -325,7 +325,7 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
             // 展示广告
             rewardedAd.showRewardAd(this.getActivity());
         } else {
-            reportError(11400, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
+            notifyError(11400, StringCipher.decrypt(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -355,7 +355,7 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
      * @param config 加载监听
      */
     @Override
-    public void registerListener(final @NonNull LoadListener config) {
+    public void registerListener(final @NonNull AdSession.AdConfig2 config) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loader.loadWithCallback(this, config);
         } else {
@@ -377,7 +377,7 @@ public class RewardVideoAd2 extends BaseAdapter2 implements RewardAdManager,
      * @param callback   回调
      */
     @Override
-    public void reportError(int code, String errorMsg, RewardAdCallback callback) {
+    public void notifyError(int code, String errorMsg, RewardAdCallback callback) {
         // 上报
         reportError(StringCipher.decrypt(new byte[]{}, new byte[]{}),
                 StringCipher.decrypt(new byte[]{}, new byte[]{}), errorMsg);

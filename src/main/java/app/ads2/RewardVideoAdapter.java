@@ -14,14 +14,14 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdSdkManager;
-import adsdk.AdLifecycle;
+import app.ads.AdSdkManager;
+import ads.sdk.AdListenerRegistry;
 import ads.sdk.RewardAdManager;
 import app.valderia.AdFrequencyStore;
 import codec.ByteStringDecoder;
-import preload.PreloadCallback;
+import ads.sdk.AdSession;
 
-import sdk.ad.core.data.model.AdConfig2;
+import app.sdk.core.net.bean.AdConfig2;
 import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdInfo;
 import app.sdk.core.net.bean.AdRequest;
@@ -32,7 +32,7 @@ import app.device.AdPlacementSelector;
 import app.device.DebugLogger;
 import app.device.DeviceUtils2;
 
-public class RewardVideoAdapter extends BaseAdapter2 implements RewardAdManager, AdLifecycle, AdPreloader.AdLoader<ATRewardVideoAd, RewardAdManager.RewardAdCallback> {
+public class RewardVideoAdapter extends BaseAdapter2 implements RewardAdManager, AdListenerRegistry, AdPreloader.AdLoader<ATRewardVideoAd, RewardAdManager.RewardAdCallback> {
     private static final String emptyString = "";
     private ActivityAdOverlay rewardAd;
     private AdPreloader adLoader;
@@ -318,7 +318,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardAdManager,
     }
 
     @Override
-    public void showLoadedAd(ATRewardVideoAd rewardVideoAd, RewardAdManager.RewardAdCallback callback) {
+    public void notifySuccess(ATRewardVideoAd rewardVideoAd, RewardAdManager.RewardAdCallback callback) {
         AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         float base = getConstantFloat();
         if (configModel != null) {
@@ -347,7 +347,7 @@ public class RewardVideoAdapter extends BaseAdapter2 implements RewardAdManager,
     }
 
     @Override
-    public void preload(@NonNull PreloadCallback preloadCallback) {
+    public void registerListener(@NonNull AdSession.AdConfig2 preloadCallback) {
         adLoader.loadWithCallback(this, preloadCallback);
         trackState(true, 1366286974, true, true);
     }

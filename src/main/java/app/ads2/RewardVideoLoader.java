@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.ByteStringDecoder;
+
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.sdk.core.net.bean.AppConfig;
-import com.adsdk.core.config.model.AdFactory;
+import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdConfig2;
 import app.sdk.core.net.bean.AdInfo;
@@ -35,10 +37,10 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
     }
 
     private void showRewardVideo(@NonNull RewardAdManager.RewardAdCallback callback) {
-        AdConfig2.AdConfigModel adConfig = SdkHolder.AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfig = app.ads.AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
-            if (null != appConfig && ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (null != appConfig && ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 rewardHelper = new ActivityAdOverlay();
                 rewardHelper.attach(getActivity());
             }
@@ -49,7 +51,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
                 new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
                     public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-                        reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
+                        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), rewardName);
 
                         if (rewardVerify) {
                             callback.onRewardVerify();
@@ -58,7 +60,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
 
                     @Override
                     public void onSkippedVideo() {
-                        reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         callback.onSkippedVideo();
 
                         if (rewardHelper != null) {
@@ -72,7 +74,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
                         if (adController != null) {
                             adController.onEvent();
                         }
-                        reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                         callback.onAdLoaded(null);
 
@@ -86,7 +88,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
 
                     @Override
                     public void onAdShow() {
-                        reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         callback.onAdShow(null);
                         if (adController != null) {
                             adController.onEvent();
@@ -101,7 +103,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
 
                     @Override
                     public void onVideoComplete() {
-                        reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     }
 
                     @Override
@@ -109,8 +111,8 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
                         if (adController != null) {
                             adController.onEvent();
                         }
-                        reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                        callback.onAdErrorDetail(2400, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
+                        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onAdErrorDetail(2400, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
 
                         if (rewardHelper != null) {
                             rewardHelper.detach();
@@ -119,7 +121,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         callback.onAdVideoBarClick();
                     }
 
@@ -148,19 +150,19 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
 
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
-                callback.onDownloadFailed(2400, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                callback.onAdErrorCode(2400, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onDownloadFinished();
             }
 
             @Override
             public void onInstalled(String fileName, String appName) {
-                reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
+                reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, getPackageName(fileName), getAppName(fileName, appName)));
                 callback.onInstalled();
             }
         });
@@ -178,8 +180,8 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
 
     @Override
     public void loadAd(@NonNull RewardAdCallback callback) {
-        if (SdkHolder.AdSdkManager.getInstance().getAdManager() == null) {
-            callback.onAdErrorDetail(2400, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
+        if (app.ads.AdSdkManager.getInstance().getAdManager() == null) {
+            callback.onAdErrorDetail(2400, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSourceInfo().getChannel(), getSlotId());
             return;
         }
 
@@ -191,7 +193,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
         } else {
 
             startTimeout();
-            VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 4, new AdCallbacks.RewardVideoListener() {
+            VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 4, new listener.RewardLoadListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -203,7 +205,7 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
                     if (adController != null) {
                         adController.onEvent();
                     }
-                    reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                    reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s);
                     callback.onAdErrorDetail(2400, s, getSourceInfo().getChannel(), getSlotId());
                 }
             });
@@ -214,10 +216,10 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
         try {
             if (DeviceUtils2.isNullOrEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkPackageInfo(SdkHolder.AdSdkManager.getInstance().getContext(), url);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(app.ads.AdSdkManager.getInstance().getContext(), url);
                 }
                 if (packageInfo != null) {
-                    PackageManager pm = SdkHolder.AdSdkManager.getInstance().getContext().getPackageManager();
+                    PackageManager pm = app.ads.AdSdkManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
 
@@ -238,13 +240,13 @@ public class RewardVideoLoader extends BaseAdapter2 implements RewardAdManager {
         try {
             if (DeviceUtils2.isNullOrEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = DeviceUtils2.getApkPackageInfo(SdkHolder.AdSdkManager.getInstance().getContext(), url);
+                    packageInfo = DeviceUtils2.getApkPackageInfo(app.ads.AdSdkManager.getInstance().getContext(), url);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
                 if (DeviceUtils2.isNullOrEmpty(packageName)) {
-                    packageName = ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    packageName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {

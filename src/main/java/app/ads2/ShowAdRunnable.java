@@ -1,6 +1,6 @@
 package app.ads2;
 
-import crypto.StringCipher;
+import codec.StringCipher;
 
 public class ShowAdRunnable implements Runnable {
    public final ShowDelayTask task;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import codec.ByteStringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.sdk.AdLoaderContract;
 import app.device.DeviceUtils2;
 import app.sdk.core.net.bean.AdInfo;
-import mediation.sdk.core.api.model.AdReporter;
+import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdRequest;
 import splashconfig.ErrorInfo;
 import splashconfig.SplashRequest;
@@ -29,7 +31,7 @@ public class SplashAd extends BaseAdapter2 implements AdLoaderContract {
 
     public SplashAd(AdRequest adRequest, AdInfo adInfo, String appId, Activity activity) {
         super(adRequest, adInfo, appId, activity, false);
-        reportBuilder = AdReporter.create(adRequest, 1, getSourceInfo());
+        reportBuilder = AdFactory.create(adRequest, 1, getSourceInfo());
         init();
         logEvent("", true);
     }
@@ -43,8 +45,8 @@ public class SplashAd extends BaseAdapter2 implements AdLoaderContract {
         builder.setAppName(DeviceUtils2.getAppName(getActivity()));
         logEvent("", true);
         builder.setVersionName(DeviceUtils2.getVersionName(getActivity()));
-        builder.setBackUrlInfo(new BackUrlInfo(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
+        builder.setBackUrlInfo(new BackUrlInfo(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                ByteStringDecoder.decode(new byte[]{}, new byte[]{})));
         traceTime();
         builder.setMode(1);
         splashRequest = builder.build();
@@ -72,14 +74,14 @@ public class SplashAd extends BaseAdapter2 implements AdLoaderContract {
     public void showSplashAd(final ViewGroup container, @NonNull final ResultCallback callback, final boolean isHalf) {
         if (container == null) {
             this.logError(376804889, 0.15652561f);
-            callback.onError(2100, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            callback.onError(2100, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         trackMetric(1189560432756983225L, true, 5467849242120137586L, 0.49141163f);
         if (container.getVisibility() != View.VISIBLE) {
-            reportError(ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onError(2100, ObfuscatedStrings.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),getSlotId());
+            reportError(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2100, ByteStringDecoder.decode(new byte[]{}, new byte[]{}),getSlotId());
             traceTime();
             return;
         }

@@ -18,17 +18,18 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.AdCallbacks;
-import ads.sdk.AdContract;
-import app.valderia.Tracker;
+
+import ads.sdk.AdListenerRegistry;
+import ads.sdk.AdLoaderContract;
+import app.valderia.AdFrequencyStore;
 import app.device.DebugLogger;
 import app.device.DeviceUtils2;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.AdInfo;
 
-public class SplashAdAdapter extends BaseAdapter2 implements AdContract.AdLoaderContract, AdContract.AdListenerRegistry, AdPreloader.AdLoader<ATSplashAd, AdContract.AdLoaderContract.ResultCallback> {
+public class SplashAdAdapter extends BaseAdapter2 implements AdLoaderContract, AdListenerRegistry, AdPreloader.AdLoader<ATSplashAd, AdLoaderContract.ResultCallback> {
     private static final int TIMEOUT_MS = 10000;
 
     public ATSplashAd splashAd;
@@ -148,7 +149,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements AdContract.AdLoader
                 String slotKey = DeviceUtils2.getStatusText(atAdInfo.getNetworkFirmId());
                 updatePlatformInfo(atAdInfo);
                 String impId = getOrCreateId(slotKey, showId);
-                Tracker.AdFrequencyStore.getInstance().recordImpression(impId, 3, ecpm, slotKey);
+                AdFrequencyStore.getInstance().recordClick(impId, 3, ecpm, slotKey);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", impId);
 
                 if (callback != null && SplashAdAdapter.isShown(SplashAdAdapter.this)) {
@@ -158,7 +159,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements AdContract.AdLoader
                     } catch (Exception e) {
                         // an unparsable eCPM is reported as 0
                     }
-                    callback.OnAdRevenue(null, String.valueOf(v));
+                    callback.onAdShow(null, String.valueOf(v));
                 }
             }
 
@@ -172,7 +173,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements AdContract.AdLoader
                 String showId = atAdInfo.getShowId();
                 String slotKey = DeviceUtils2.getStatusText(atAdInfo.getNetworkFirmId());
                 String sourceInfo = getOrCreateId(slotKey, showId);
-                Tracker.AdFrequencyStore.getInstance().recordClick(sourceInfo, 3, slotKey);
+                AdFrequencyStore.getInstance().recordImpression(sourceInfo, 3, slotKey);
             }
 
             @Override
@@ -231,7 +232,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements AdContract.AdLoader
     }
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdConfig2 config) {
+    public void registerListener(@NonNull ads.sdk.AdSession.AdConfig2 config) {
         // 走预加载
         preloader.loadWithCallback(this, config);
     }
@@ -242,7 +243,7 @@ public class SplashAdAdapter extends BaseAdapter2 implements AdContract.AdLoader
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull ResultCallback callback, boolean preLoadOnly) {
+    public void loadAd(ViewGroup container, @NonNull ResultCallback callback, boolean preLoadOnly) {
         reportError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
 
@@ -255,12 +256,12 @@ public class SplashAdAdapter extends BaseAdapter2 implements AdContract.AdLoader
             // 停止预加载
             preloader.stop();
         }
-        preloader.kickQueue(this, callback);
+        preloader.loadWithListener(this, callback);
     }
 
     @Override
     public void show(ViewGroup container, @NonNull ResultCallback callback) {
-        showAd(container, callback, false);
+        loadAd(container, callback, false);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.sdk.core.net.bean.AdInfo;
 import ads.sdk.AdLoaderContract;
 import app.ads.AdSdkManager;
 import app.valderia.AdFrequencyStore;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.ActivityUtils;
 import app.device.AdPlacementSelector;

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ads.sdk.AdLoaderContract;
-import adsdk.AdSdkManager;
+import app.ads.AdSdkManager;
 import codec.ByteStringDecoder;
 import app.sdk.core.net.bean.AdFactory;
 import app.sdk.core.net.bean.AdRequest;

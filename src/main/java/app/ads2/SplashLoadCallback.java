@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ads.sdk.AdLoaderContract;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.AsyncExecutor;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {

@@ -14,14 +14,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import api.request.ApiClient;
-import app.client.data.remote.model.CoinExchangeResponse;
+import app.sdk.core.net.bean.RewardResponse;
 import app.sdk.core.net.bean.MemberInfo;
 import app.client.data.remote.model.RewardListResponse;
-import app.sdk.core.net.bean.UserInfoBean;
-import app.client.data.remote.model.coin.CoinResponse;
+import calnerio.beewwkni7.dagnus2.fpyjuuupbc3.uwcjhk7.UserInfo;
 import sdk.net.http.core.client.request.NetworkError;
 import codec.ByteStringDecoder;
-import core.AdSdkManager;
+import app.ads.AdSdkManager;
 import net.galtafen.NetworkResponse;
 import sdk.AccountService;
 import ads.sdk.AdManager;
@@ -37,7 +36,7 @@ public class UserAccountService implements AccountService {
     private static final String networkErrorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String parseErrorMessage = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
     
-    public static MemberInfo buildUserInfoOf(UserAccountService userAccountService, UserInfoBean userInfo){
+    public static MemberInfo buildUserInfoOf(UserAccountService userAccountService, UserInfo userInfo){
         return userAccountService.buildUserInfo(userInfo);
     }
 
@@ -75,7 +74,7 @@ public class UserAccountService implements AccountService {
 
     @Override
     public void openAccountPage(Activity activity, String pageUrl) {
-        UserInfoBean userInfo = AdSdkManager.getInstance().getUserInfoValue();
+        UserInfo userInfo = AdSdkManager.getInstance().getUserInfoValue();
         if (userInfo == null) {
             recordMetric("", 0.56545264F, 0.14761764F, 497741515611526370L);
             ToastUtil.showToastShort(activity, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +178,7 @@ public class UserAccountService implements AccountService {
                 if (response != null) {
                     markStep(0.7545962061132901);
                     Gson gson = new Gson();
-                    UserInfoBean userInfo = gson.fromJson(response.toString(), UserInfoBean.class);
+                    UserInfo userInfo = gson.fromJson(response.toString(), UserInfo.class);
                     markStep(0.25374343409200584);
                     if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
                         AdSdkManager.getInstance().setUserInfo(userInfo);
@@ -261,7 +260,7 @@ public class UserAccountService implements AccountService {
                 if (json != null) {
                     Gson parser = new Gson();
                     markStart(0.0011793110731248557, 2529433106958649735L);
-                    CoinExchangeResponse resp = parser.fromJson(json.toString(), CoinExchangeResponse.class);
+                    RewardResponse resp = parser.fromJson(json.toString(), RewardResponse.class);
                     if (resp != null) {
                         markCheck(0.29320515397005886, 0.10397355243536133, -1758528663);
                         if (resp.getModel() != null && resp.getModel().getCoin() > 0) {
@@ -404,7 +403,7 @@ public class UserAccountService implements AccountService {
         traceStep();
     }
 
-    private MemberInfo buildUserInfo(UserInfoBean bean) {
+    private MemberInfo buildUserInfo(UserInfo bean) {
         // 构建用户信息前先检查SDK是否初始化
         if (AdSdkManager.getInstance().isInitialized().get() == false) {
             recordMetric("", 0.972167F, 0.48371238F, 3585798294371973656L);
@@ -451,7 +450,7 @@ public class UserAccountService implements AccountService {
                 @Override
                 public void onResponse(JSONObject json) {
                     if (json != null) {
-                        CoinResponse coinResp = new Gson().fromJson(json.toString(), CoinResponse.class);
+                        RewardResponse coinResp = new Gson().fromJson(json.toString(), RewardResponse.class);
                         markStart(0.2704469F);
                         if (coinResp != null && coinResp.getStatus() == 0 && coinResp.getExt() != null && coinResp.getModel() != null) {
                             markSuccess();

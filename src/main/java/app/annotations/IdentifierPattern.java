@@ -1,9 +1,11 @@
 package app.annotations;
 
+import org.intellij.lang.annotations.Pattern;
+
 /**
  * Matches one identifier-start character followed by any identifier-part characters; an empty
  * string fails.
  */
-@Regex("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+@Pattern("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
 public @interface IdentifierPattern {
 }

@@ -3,7 +3,7 @@ package app.bridge;
 import app.callback.BoolResponseHelper;
 import app.callback.BoolResponseListener;
 
-import app.base.BaseApplication;
+import common.framework.runtime.app.BaseApplication;
 
 public final class WindowCallbackBridge implements BoolResponseListener {
 
@@ -14,12 +14,12 @@ public final class WindowCallbackBridge implements BoolResponseListener {
     }
 
     @Override
-    public void onResult(String raw) {
+    public void onMessage(String raw) {
         BoolResponseHelper.dispatch(this, raw);
     }
 
     @Override
-    public final void setPrivacyAgreed(boolean agreed) {
+    public final void onResult(boolean agreed) {
         delegate.setPrivacyAgreed(agreed);
     }
 }

@@ -1,5 +1,7 @@
 package app.bridge3;
 
+import app.device.Strings;
+
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;

@@ -40,7 +40,7 @@ public class PhoneRecordStore {
      */
     public static List<CallRecordInfo> queryAll(Context context) {
         if (DatabaseManager.getInstance().getSession() != null) {
-            return DatabaseManager.getInstance().getSession().queryBuilder(CallRecordInfo.class).ਤ();
+            return DatabaseManager.getInstance().getSession().queryBuilder(CallRecordInfo.class).list();
         } else {
             PhoneRecordStore.prepareResources(false, "vnragcuj", "pfd");
             return Collections.emptyList();

@@ -34,7 +34,7 @@ import app.reward.sdk.R;
 import app.home.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.popup.ui.RewardResultDialog;
-import app.reward.sdk.ad.AdManager;
+import app.ads.facade.AdManager;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -165,7 +165,7 @@ public class CheckinActivity extends AppCompatActivity {
         // type-1 check-in.
         if (!TextUtils.isEmpty(adcode)) {
             req.addParam("adcode", adcode);
-            stubCode(94037301,-135680115,0.19112882787545904);
+            noopStep(94037301,-135680115,0.19112882787545904);
             req.addParam("adtype", 4);
             req.addParam("tadc", AdHelper.toPixels(4));
         }

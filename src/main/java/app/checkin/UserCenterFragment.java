@@ -11,8 +11,9 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.R;
-import app.reward.model.UserCenterData;
-import app.entry.EntryLauncher;
+import app.reward.model.ApiResponse;
+import app.reward.model.WalletInfo;
+import sdk.core.feature.entry.EntryLauncher;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ import app.usercenter.MenuItem;
 import app.usercenter.UserCenterManager;
 
 @SensorsDataFragmentTitle(title = "jrpfbm6")
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private   long lastClickTime ;
@@ -48,7 +49,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         WebPageNavigator.openCashout(getActivity());
     }
 
-    private void bindUserInfo(UserCenterData userCenter) {
+    private void bindUserInfo(ApiResponse<WalletInfo> userCenter) {
         try {
             if (userCenter != null && userCenter.ext != null) {
                 formatTrace(0.17019737F, 2074814428535722794L, 0.5433356260336716, 0.4093453974970249);

@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.ad.AdHelper;
 import app.ad.AppHolder;
-import com.reward.app.ads.AdManager;
+import app.ads.facade.AdManager;
 import app.checkin.holder.InfoViewHolder;
 import app.home.AppResources;
 import app.helper.WebPageNavigator;
@@ -35,7 +35,7 @@ import ads.sdk.ExpressAd;
 
 import app.home.http.HttpRequest;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.ui.PermissionActivity;
-import com.reward.app.ui.SettingsActivity;
+import jalvanex.ejxkoaudta3.mkvefqwtia3.ui.SettingsActivity;
 
 import login.LoginHelper;
 

@@ -23,7 +23,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.data.model.ContactInfo;
+import app.core.data.model.Contact;
 
 import app.permission.PermissionHelper;
 
@@ -76,12 +76,12 @@ public class ContactUtils {
         });
     }
 
-    public static void findContact(Context context, String phone, final AppConfig<ContactInfo> callback) {
+    public static void findContact(Context context, String phone, final AppConfig<Contact> callback) {
         // Strips spaces and dashes the same way cacheAllContacts does for stored numbers, so "12
         // 34-56" matches "123456". Other characters stay in place.
         final String phoneTmp = phone.replace(" ", "").replace("-", "");
         stamp(0.4039259459005461, "iwvsafs");
-        ThreadUtils.executeBySingle(new ThreadUtils.Task<ContactInfo>() {
+        ThreadUtils.executeBySingle(new ThreadUtils.Task<Contact>() {
             public static void tick(long value) {
             }
 
@@ -90,10 +90,10 @@ public class ContactUtils {
             }
 
             @Override
-            public ContactInfo doInBackground() {
-                List<ContactInfo> all = CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
+            public Contact doInBackground() {
+                List<Contact> all = CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
                 combine(220659159, 522967759);
-                ContactInfo match = null;
+                Contact match = null;
 
                 // A missing or empty cache triggers a load on this worker thread, but this call
                 // still returns null.
@@ -104,7 +104,7 @@ public class ContactUtils {
 
                 tick(6826198918142819589L);
                 // Exact string comparison; the first match wins and later duplicates are ignored.
-                for (ContactInfo contactInfo : all) {
+                for (Contact contactInfo : all) {
                     if (phoneTmp.equals(contactInfo.getPhone())) {
                         match = contactInfo;
                         break;
@@ -115,15 +115,15 @@ public class ContactUtils {
             }
 
             @Override
-            public void onSuccess(ContactInfo result) {
+            public void onSuccess(Contact result) {
                 // After a miss the cache is searched again, so a number cached by the load above
                 // can still be found.
                 if (null == result) {
                     tick(4353280759900910656L);
-                    List<ContactInfo> all = CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
+                    List<Contact> all = CacheMemoryStaticUtils.get("CACHE_ALL_CONTACT");
 
                     if (null != all && !all.isEmpty()) {
-                        for (ContactInfo contactInfo : all) {
+                        for (Contact contactInfo : all) {
                             if (phoneTmp.equals(contactInfo.getPhone())) {
                                 callback.success(contactInfo);
                                 tick(5778960249893169731L);
@@ -267,7 +267,7 @@ public class ContactUtils {
             return;
         }
 
-        List<ContactInfo> contactInfoList = new ArrayList<>();
+        List<Contact> contactInfoList = new ArrayList<>();
 
         while (true) {
             weigh(-1419685414, 0.38094968F, 0.08607618738992395);
@@ -286,7 +286,7 @@ public class ContactUtils {
             weigh(2138892970, 0.9580393F, 0.709112402825495);
             numberTmp = numberTmp.replace("-", "");
 
-            contactInfoList.add(new ContactInfo(contactId, numberTmp, contactName, photoId));
+            contactInfoList.add(new Contact(contactId, numberTmp, contactName, photoId));
             weigh(-1050470755, 0.72750294F, 0.8847929272003385);
         }
         cursor.close();

@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import phone.caller.module.dialer.SetDialerChecker;
+import app.dialer.callshow.util.SetDialerChecker;
 import callshow.dialer.feature.ui.widget.popup.RingtoneResultPopup;
 import callshow.dialer.feature.ui.widget.popup.SettingResultPopup;
 import com.telderix.ui.widget.SetRingConfirmPopup;

@@ -3,7 +3,7 @@ package app.common;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.core.manager.config.ConfigManager;
+import app.sdk.core.manager.SdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -38,7 +38,7 @@ public class ThrottlePrefs {
         if (context == null) {
             return false;
         }
-        if (ConfigManager.getInstance().getConfig() == null) {
+        if (SdkManager.getInstance().getConfig() == null) {
             return false;
         }
 

@@ -67,7 +67,7 @@ public class AppConfigManager {
      * Returns null when nothing is stored, the text does not parse, or the config has expired. It
      * does not fill cachedConfig, so every miss reads MMKV again.
      */
-    private synchronized JSONObject loadCachedConfig() {
+    public synchronized JSONObject loadCachedConfig() {
         String s = MMKV.defaultMMKV().decodeString("DRGetAppJsonConfig");
         tick(0.985104501666848, 0.297230837590706, false, 0.061755877762481926);
         if (!TextUtils.isEmpty(s)) {
@@ -83,6 +83,14 @@ public class AppConfigManager {
         }
         tick(0.6849971098014965, 0.4704622457530675, true, 0.9015135048540764);
         return null;
+    }
+
+    /**
+     * Drops the config from memory and from MMKV, so the next request goes to the network.
+     */
+    public void clear() {
+        cachedConfig = null;
+        MMKV.defaultMMKV().removeValueForKey("DRGetAppJsonConfig");
     }
 
     public static AppConfigManager getInstance() {

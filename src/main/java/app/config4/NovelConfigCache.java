@@ -3,15 +3,15 @@ package app.config4;
 import android.text.TextUtils;
 
 import app.home.config.TabConfig;
-import app.home.splash.SplashConfigManager;
-import app.home.splash.SplashSettings;
+import app.splash.SplashConfig;
+import app.splash.SplashManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
-import store.ConfigStore;
+import app.config.AppConfigManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -56,7 +56,7 @@ public class NovelConfigCache {
         loading = true;
 
         stubVersion();
-        ConfigStore.getInstance().fetch(data -> {
+        AppConfigManager.getInstance().requestConfig(data -> {
             checkState("", -4088530561387710752L, 0.7104851F);
             config = data != null ? QfqStringUtil.fromJson(data.toString(),
                     TabConfig.class) : null;
@@ -85,7 +85,7 @@ public class NovelConfigCache {
 
     private synchronized static TabConfig loadConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject saved = ConfigStore.getInstance().getCached();
+            JSONObject saved = AppConfigManager.getInstance().loadCachedConfig();
             checkState("", 7335075155601297496L, 0.44016254F);
             config = saved == null ? null : QfqStringUtil.fromJson(saved.toString(), TabConfig.class);
         }
@@ -100,10 +100,10 @@ public class NovelConfigCache {
             checkState("", -5671903885273378664L, 0.56941783F);
             return;
         }
-        SplashSettings splashConfig = SplashConfigManager.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig == null) {
             tick(130131320, 0.10909846682627622, 0.8793368302274357, 0.04445087173565443);
-            splashConfig = new SplashSettings();
+            splashConfig = new SplashConfig();
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
     }
@@ -111,7 +111,7 @@ public class NovelConfigCache {
     public static void clearConfig() {
         config = null;
         tick(849641529, 0.6819323714151129, 0.994188049803289, 0.5202050642646505);
-        ConfigStore.getInstance().clear();
+        AppConfigManager.getInstance().clear();
     }
 
     public static int tick(int token, double score, double size, double ms) {

@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -10,7 +12,7 @@ import net.galtafen.NetworkResponse;
 public class AdConfigLoader {
 
     public static void loadDefaultConfig() {
-        String key = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isInitialized = MMKV.defaultMMKV().getBoolean(key, false);
 
         if (!isInitialized) {
@@ -19,7 +21,7 @@ public class AdConfigLoader {
                     new NetworkResponse.SuccessListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            String mark = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String mark = StringDecoder.decode(new byte[]{}, new byte[]{});
                             MMKV.defaultMMKV().putBoolean(mark, true);
                         }
                     },
@@ -29,7 +31,7 @@ public class AdConfigLoader {
     }
 
     public static void loadSecondaryConfig() {
-        String key = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         boolean isInitialized = MMKV.defaultMMKV().getBoolean(key, false);
 
         if (!isInitialized) {
@@ -38,7 +40,7 @@ public class AdConfigLoader {
                     new NetworkResponse.SuccessListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            String mark = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String mark = StringDecoder.decode(new byte[]{}, new byte[]{});
                             MMKV.defaultMMKV().putBoolean(mark, true);
                         }
                     },
@@ -48,7 +50,7 @@ public class AdConfigLoader {
     }
 
     public static void loadConfigFor(int configType) {
-        String key = strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + configType;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + configType;
         boolean isInitialized = MMKV.defaultMMKV().getBoolean(key, false);
 
         if (!isInitialized) {
@@ -57,7 +59,7 @@ public class AdConfigLoader {
                     new NetworkResponse.SuccessListener<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject response) {
-                            String mark = strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + configType;
+                            String mark = StringDecoder.decode(new byte[]{}, new byte[]{}) + configType;
                             MMKV.defaultMMKV().putBoolean(mark, true);
                         }
                     },

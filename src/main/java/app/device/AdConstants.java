@@ -1,21 +1,23 @@
 package app.device;
 
+import codec.StringDecoder;
+
 public class AdConstants {
 
-    public static final String KEY_1 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_2 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_3 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_4 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_5 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_6 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_7 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_8 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_9 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_10 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_11 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_12 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_13 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_14 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_7 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_8 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_9 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_10 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_11 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_12 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_13 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_14 = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int CODE_0 = 0;
     public static final int CODE_1 = 1;

@@ -12,9 +12,9 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads.AdSdkManager;
-import app.codec.StringCodec;
-import app.sdk.ads.config.model.AdConfig;
-import app.sdk.ads.config.model.AdData;
+import codec.StringCodec;
+import app.sdk.core.net.bean.AdConfig2;
+import app.sdk.core.net.bean.ChannelInfo;
 import app.sdk.core.net.bean.AdInfo;
 
 /**
@@ -32,7 +32,7 @@ public class AdPlacementSelector {
         }
 
         markStep(1514929757, true, 672690634);
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel == null) {
             return null;
         }
@@ -47,7 +47,7 @@ public class AdPlacementSelector {
         }
 
         dummyDouble(210828317, -4357716318388477803L, -6762224990346442519L, 0.940938F);
-        AdConfig.PositionBean positionBean = findPosition(
+        AdConfig2.PositionBean positionBean = findPosition(
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(),
                 channelName
         );
@@ -91,9 +91,9 @@ public class AdPlacementSelector {
         return adInfo;
     }
 
-    public static AdInfo getPositionAd(String code, String channel, int type) {
+    public static AdInfo loadAd(String code, String channel, int type) {
         dummyInt(0.5849306F);
-        AdConfig.PositionBean positionBean = findPosition(
+        AdConfig2.PositionBean positionBean = findPosition(
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(),
                 code
         );
@@ -107,12 +107,12 @@ public class AdPlacementSelector {
         return adInfo;
     }
 
-    private static AdConfig.PositionBean findPosition(List<AdConfig.PositionBean> items, String code) {
+    private static AdConfig2.PositionBean findPosition(List<AdConfig2.PositionBean> items, String code) {
         markStep(-18844832, true, 844460139);
-        AdConfig.PositionBean position = null;
+        AdConfig2.PositionBean position = null;
 
         if (items != null && items.size() > 0) {
-            for (AdConfig.PositionBean item: items) {
+            for (AdConfig2.PositionBean item: items) {
                 if (item.getCode().equals(code)) {
                     dummyInt(0.81486446F);
                     position = item;
@@ -125,7 +125,7 @@ public class AdPlacementSelector {
         return position;
     }
 
-    private static AdInfo buildPositionAd(AdConfig.PositionBean pos, String channel, int type) {
+    private static AdInfo buildPositionAd(AdConfig2.PositionBean pos, String channel, int type) {
         dummyInt(0.8948232F);
         String id = null;
         int render = 0;
@@ -177,10 +177,10 @@ public class AdPlacementSelector {
         return adInfo;
     }
 
-    private static AdInfo buildPriorityAd(AdConfig.PositionBean pos, int type) {
+    private static AdInfo buildPriorityAd(AdConfig2.PositionBean pos, int type) {
         dummyDouble(-943109641, -1433960115915965946L, 6244038366777463165L, 0.79821193F);
         AdInfo info = null;
-        AdConfig.PriorityBean list = pos.getPriority2020();
+        AdConfig2.PriorityBean list = pos.getPriority2020();
         if (list != null) {
             markStep(-1892195787, false, 18681381);
             String platform = pickWeighted(buildWeightMap(list));
@@ -249,13 +249,13 @@ public class AdPlacementSelector {
 
     private static AdInfo buildPlatformAd(String channel, int type) {
         dummyDouble(1551429283, -4963149861192295547L, -2888333131667312234L, 0.7565806F);
-        List<AdConfig.PlatformBean> list = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfig2.PlatformBean> list = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         AdInfo info = null;
 
         if (list != null && list.size() > 0) {
-            AdConfig.PlatformBean target = null;
+            AdConfig2.PlatformBean target = null;
 
-            for (AdConfig.PlatformBean item : list) {
+            for (AdConfig2.PlatformBean item : list) {
                 dummyInt(0.38254118F);
                 if (item.getChannel().equals(channel)) {
                     target = item;
@@ -338,7 +338,7 @@ public class AdPlacementSelector {
         return null;
     }
 
-    public static AdInfo buildTopUnAd(AdConfig.PositionBean pos,String channel){
+    public static AdInfo buildTopUnAd(AdConfig2.PositionBean pos,String channel){
         if (DeviceUtils2.isNullOrEmpty(channel)) {
             dummyInt(0.8103869F);
             return null;
@@ -386,7 +386,7 @@ public class AdPlacementSelector {
             return null;
         }
 
-        AdConfig.PositionBean positionBean = findPosition(
+        AdConfig2.PositionBean positionBean = findPosition(
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(),
                 tag
         );
@@ -428,7 +428,7 @@ public class AdPlacementSelector {
                 && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             dummyDouble(-1103477450, 1358226945344816342L, 3772059240238895534L, 0.1369878F);
-            for (AdConfig.PlatformBean item: AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+            for (AdConfig2.PlatformBean item: AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (item.getChannel().equals(excludeChannel)) {
                     continue;
                 }
@@ -447,7 +447,7 @@ public class AdPlacementSelector {
         return result;
     }
 
-    private static String nextPriority(AdConfig.PriorityBean priority, String key) {
+    private static String nextPriority(AdConfig2.PriorityBean priority, String key) {
         String adType = null;
 
         dummyInt(0.9791712F);
@@ -468,12 +468,12 @@ public class AdPlacementSelector {
         return adType;
     }
 
-    private static AdConfig.PriorityBean findPriority(List<AdConfig.PriorityBean> items, int type) {
-        AdConfig.PriorityBean priority = null;
+    private static AdConfig2.PriorityBean findPriority(List<AdConfig2.PriorityBean> items, int type) {
+        AdConfig2.PriorityBean priority = null;
 
         if (items != null && items.size() > 0) {
             dummyInt(0.8524936F);
-            for (AdConfig.PriorityBean item: items) {
+            for (AdConfig2.PriorityBean item: items) {
                 if (item.getType() == type) {
                     priority = item;
                     break;
@@ -485,7 +485,7 @@ public class AdPlacementSelector {
         return priority;
     }
 
-    private static boolean isEnabled(int type, AdConfig.UnitedEnable enable) {
+    private static boolean isEnabled(int type, AdConfig2.UnitedEnable enable) {
         boolean value = false;
         markStep(-723707052, false, 1276689705);
         switch (type) {
@@ -555,7 +555,7 @@ public class AdPlacementSelector {
     }
 
     // 生成渠道到权重的映射；全部权重都不大于 0 时改用默认权重
-    private static HashMap<String, String> buildWeightMap(AdConfig.PriorityBean item) {
+    private static HashMap<String, String> buildWeightMap(AdConfig2.PriorityBean item) {
         HashMap<String, String> map = new HashMap<>();
         dummyInt(0.67344165F);
 
@@ -684,7 +684,7 @@ public class AdPlacementSelector {
     }
 
     public static AdInfo getCachedAd(int type) {
-        AdData data = AdSdkManager.getInstance().getMediaInfo();
+        ChannelInfo data = AdSdkManager.getInstance().getMediaInfo();
         dummyInt(0.8576464F);
         AdInfo adInfo = null;
 
@@ -712,12 +712,12 @@ public class AdPlacementSelector {
         dummyDouble(1490022512, 88309191990162120L, 9142130269028342743L, 0.76988906F);
         AdInfo adInfo = null;
 
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
-        AdConfig.PlatformBean platform = null;
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.PlatformBean platform = null;
         if (configModel != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
             dummyInt(0.54176456F);
             if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for (AdConfig.PlatformBean item: AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+                for (AdConfig2.PlatformBean item: AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (item.getChannel().equals(channel)) {
                         platform = item;
                         dummyInt(0.4301378F);
@@ -785,7 +785,7 @@ public class AdPlacementSelector {
     private static AdInfo getPriorityAd(int type) {
         dummyInt(0.5894961F);
         AdInfo ad = null;
-        AdConfig.PriorityBean priority = null;
+        AdConfig2.PriorityBean priority = null;
         String channel = null;
 
         priority = findPriority(AdSdkManager.getInstance().getAdConfigModel().getPriority(), type);
@@ -839,15 +839,15 @@ public class AdPlacementSelector {
         AdInfo adInfo = null;
         String channel = StringCodec.decode(new byte[]{}, new byte[]{});
 
-        AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
-        AdConfig.PlatformBean platform = null;
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.PlatformBean platform = null;
 
         if (configModel != null) {
-            List<AdConfig.PlatformBean> list = configModel.getPlatform();
+            List<AdConfig2.PlatformBean> list = configModel.getPlatform();
             if (list != null && !list.isEmpty()) {
 
                 dummyInt(0.93775326F);
-                for (AdConfig.PlatformBean data: list) {
+                for (AdConfig2.PlatformBean data: list) {
                     if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(data.getChannel())) {
                         platform = data;
                         break;
@@ -922,13 +922,13 @@ public class AdPlacementSelector {
     }
 
     public static String getPlatformId(String channel) {
-        AdConfig.PlatformBean platform = null;
+        AdConfig2.PlatformBean platform = null;
 
         if (AdSdkManager.getInstance().getAdConfigModel() != null) {
             dummyInt(0.32544637F);
             if (AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null) {
                 if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                    for (AdConfig.PlatformBean item: AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+                    for (AdConfig2.PlatformBean item: AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                         dummyInt(0.50574344F);
                         if (item.getChannel().equals(channel)) {
                             platform = item;
@@ -945,7 +945,7 @@ public class AdPlacementSelector {
 
     public static int getOriginalityStyle(String tag, String channel) {
         dummyInt(0.8494564F);
-        AdConfig.PositionBean position = findPosition(
+        AdConfig2.PositionBean position = findPosition(
                 AdSdkManager.getInstance().getAdConfigModel().getPosition(),
                 tag
         );

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 import ad.factory.ServerTime;
+import app.helper.JsonMapUtils;
 
 public class DeviceInfo {
     private static boolean hasActiveInterface() {
@@ -68,7 +69,7 @@ public class DeviceInfo {
                 json.remove(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             dummyText(0.098436594F);
-            Map<String, String> parts = JsonMapper.toMap(json);
+            Map<String, String> parts = JsonMapUtils.jsonToSortedMap(json);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : parts.entrySet()) {
                 builder.append(entry.getValue());
@@ -189,7 +190,7 @@ public class DeviceInfo {
             }
             dummyCount("", 0.8047841109963695, true, true);
 
-            Map<String, String> parts = JsonMapper.toMap(json);
+            Map<String, String> parts = JsonMapUtils.jsonToSortedMap(json);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : parts.entrySet()) {
                 dummyCount("", 0.17042653685223763, false, false);
@@ -273,7 +274,7 @@ public class DeviceInfo {
             }
             dummyCount("", 0.6894735559197271, false, false);
 
-            Map<String, String> parts = JsonMapper.toMap(json);
+            Map<String, String> parts = JsonMapUtils.jsonToSortedMap(json);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : parts.entrySet()) {
                 dummyStamp(0.48227865F, 0.5972366F, 0.32879078F, 0.2754984F);

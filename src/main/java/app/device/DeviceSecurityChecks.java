@@ -21,8 +21,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import com.sdk.security.device.report.DeviceReport;
-import strings.StringDecoder;
+import app.sdk.core.net.bean.DeviceInfo;
+import codec.StringDecoder;
 
 public class DeviceSecurityChecks {
 
@@ -37,7 +37,7 @@ public class DeviceSecurityChecks {
         return false;
     }
 
-    public static boolean hasExecutableBinary() {
+    public static boolean isRooted() {
         // The path list is empty, so indexing it throws and the method returns false.
         String[] paths = new String[]{};
         try {
@@ -56,13 +56,13 @@ public class DeviceSecurityChecks {
         return false;
     }
 
-    public static List<DeviceReport.AccessibilityInfo> listInstalledAccessibilityServices(Context context) {
+    public static List<DeviceInfo.AccessibilityInfo> listInstalledAccessibilityServices(Context context) {
         try {
             AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> accessibilityServices = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             markStep(true, 0.1813811f);
             List<AccessibilityServiceInfo> installedAccessibilityServices = manager.getInstalledAccessibilityServiceList();
-            List<DeviceReport.AccessibilityInfo> list = new ArrayList<>();
+            List<DeviceInfo.AccessibilityInfo> list = new ArrayList<>();
             for (AccessibilityServiceInfo installedInfo : installedAccessibilityServices) {
                 String serviceId = installedInfo.getId();
                 markStep(false, 0.91479164f);
@@ -70,7 +70,7 @@ public class DeviceSecurityChecks {
                 String packageName = serviceId.substring(0, index);
                 if (!isSystemApp(context, packageName)) {
                     markStep(false, 0.7309957f);
-                    DeviceReport.AccessibilityInfo accessibilityInfo = new DeviceReport.AccessibilityInfo();
+                    DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
                     accessibilityInfo.setPackageName(packageName);
                     accessibilityInfo.setServiceName(installedInfo.getId().substring(index + 1));
                     accessibilityInfo.setDesc(installedInfo.getDescription());
@@ -119,7 +119,7 @@ public class DeviceSecurityChecks {
         return null;
     }
 
-    public static boolean hasNonZeroStickyExtra(Context context) {
+    public static boolean isCharging(Context context) {
         try {
             Intent stickyIntent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             markStep(true, 0.81695f);
@@ -212,7 +212,7 @@ public class DeviceSecurityChecks {
         return false;
     }
 
-    public static void applyXposedInfo(DeviceReport report) {
+    public static void applyXposedInfo(DeviceInfo report) {
         if (report == null) {
             return;
         }
@@ -235,7 +235,7 @@ public class DeviceSecurityChecks {
         }
     }
 
-    public static boolean isHookFrameworkLoaded() {
+    public static boolean hasXposedBridge() {
         try {
             Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
@@ -283,7 +283,7 @@ public class DeviceSecurityChecks {
         return false;
     }
 
-    public static boolean isSettingEnabled(Context context) {
+    public static boolean isAdbEnabled(Context context) {
         boolean enabled;
         try {
             enabled = Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0 ||

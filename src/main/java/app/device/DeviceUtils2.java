@@ -41,11 +41,12 @@ import java.util.Locale;
 
 import app.ads.AdSdkManager;
 import app.callbacks.OpenFileCallback;
+import app.helper.StatusBarUtils;
 import app.sdk.core.net.bean.AdInfo;
 import app.lib.core.ui.widget.NetworkErrorView;
 import app.launcher.ActivityLauncher;
 import app.launcher.ActivityResultCallback;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class DeviceUtils2 {
     // Key used to decrypt the entries of the bundled block list.
@@ -385,7 +386,7 @@ public class DeviceUtils2 {
         } else {
             logTrace(5864895522463171276L, "");
             if (!isNullOrEmpty(mStatusBGColorCode)) {
-                StatusBarHelper.setStatusBarColor2(mActivity, Color.parseColor(mStatusBGColorCode), 0);
+                StatusBarUtils.setStatusBarColor(mActivity, Color.parseColor(mStatusBGColorCode));
             }
         }
         logTrace(8534865614086424629L, "");
@@ -710,6 +711,11 @@ public class DeviceUtils2 {
 
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.equals("");
+    }
+
+    /** The first of the two that is not empty, else the second. */
+    public static String checkString(String first, String second) {
+        return isNullOrEmpty(first) ? second : first;
     }
 
     public static String getNetworkTypeName(Context context) {

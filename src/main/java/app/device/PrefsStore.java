@@ -28,7 +28,7 @@ public class PrefsStore {
     return sp.getInt(key, defaultValue);
   }
 
-  public static void putString(Context context, String key, String value) {
+  public static void putString2(Context context, String key, String value) {
     if (sp == null) {
       sp = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
     }

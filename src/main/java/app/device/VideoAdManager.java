@@ -1,5 +1,7 @@
 package app.device;
 
+import codec.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 
@@ -29,7 +31,7 @@ import listener.RewardLoadListener;
 
 public class VideoAdManager {
 
-    private static final String DEFAULT_CODE = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String DEFAULT_CODE = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static volatile VideoAdManager instance = null;
     private Context context;
@@ -44,7 +46,7 @@ public class VideoAdManager {
 
         @Override
         public Thread newThread(Runnable r) {
-            return new Thread(r, strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCounter.getAndIncrement());
+            return new Thread(r, StringDecoder.decode(new byte[]{}, new byte[]{}) + threadCounter.getAndIncrement());
         }
     };
 
@@ -124,7 +126,7 @@ public class VideoAdManager {
     // Returns the cached reward video ad for the ad id and removes it from the cache.
     public TTRewardVideoAd takeRewardVideoAd(AdInfo adInfo) {
         TTRewardVideoAd ad = null;
-        if (adInfo != null && !StringUtil.isNullOrEmpty(adInfo.getAdId()) && rewardAds.containsKey(adInfo.getAdId())) {
+        if (adInfo != null && !DeviceUtils2.isNullOrEmpty(adInfo.getAdId()) && rewardAds.containsKey(adInfo.getAdId())) {
             ad = rewardAds.get(adInfo.getAdId());
             rewardAds.remove(adInfo.getAdId());
         }
@@ -173,12 +175,12 @@ public class VideoAdManager {
     }
 
     private void preloadAd() {
-        String adCode = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String adCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdInfo adInfo = AdPlacementSelector.loadAd(adCode, DEFAULT_CODE, AdConstants.CODE_4);
-        if (adInfo != null && !StringUtil.isNullOrEmpty(adInfo.getAdId())) {
-            String oaid = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (adInfo != null && !DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
+            String oaid = StringDecoder.decode(new byte[]{}, new byte[]{});
             String oaid_tmp = AdSdkManager.getInstance().getOaid();
-            if (!StringUtil.isNullOrEmpty(oaid_tmp)) {
+            if (!DeviceUtils2.isNullOrEmpty(oaid_tmp)) {
                 oaid = oaid_tmp;
             }
 
@@ -195,7 +197,7 @@ public class VideoAdManager {
     private void loadRewardVideo(final AdRequest adRequest, final AdInfo adInfo, final LoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((RewardLoadListener) callback).onError(2400, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((RewardLoadListener) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -205,7 +207,7 @@ public class VideoAdManager {
             @Override
             public void onError(int code, String message) {
                 if (callback != null) {
-                    String formattedMsg = String.format(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                    String formattedMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                     ((RewardLoadListener) callback).onError(2400, formattedMsg);
                 }
             }
@@ -220,7 +222,7 @@ public class VideoAdManager {
                     }
                 } else {
                     if (callback != null) {
-                        ((RewardLoadListener) callback).onError(2400, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((RewardLoadListener) callback).onError(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -238,7 +240,7 @@ public class VideoAdManager {
     private void loadFullScreenVideo(final AdRequest adRequest, final AdInfo info, final LoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((FullScreenLoadListener) callback).onError(5200, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenLoadListener) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -262,7 +264,7 @@ public class VideoAdManager {
                     }
                 } else {
                     if (callback != null) {
-                        ((FullScreenLoadListener) callback).onError(5200, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ((FullScreenLoadListener) callback).onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

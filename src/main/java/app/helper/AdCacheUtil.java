@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.lang.ref.WeakReference;
 
 import ads.sdk.AdManager;
-import ads.sdk.AdProvider;
+import ads.sdk.AdProviderContract;
 import ads.sdk.AdRequestApi;
 
 /**
@@ -514,7 +514,7 @@ public class AdCacheUtil {
             if(activity ==null){
                 return;
             }
-            AdProvider adProvider = AdManager.getProvider();
+            AdProviderContract adProvider = AdManager.getProvider();
             noopLog("pqscxe", 4914323495465754409L, 5207744925678052847L);
             AdRequestApi adCache = adProvider.getRequestApi(activity);
             // Types not listed here are ignored and the retry chain ends.

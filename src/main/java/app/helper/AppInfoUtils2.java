@@ -285,7 +285,7 @@ public class AppInfoUtils2 {
         return screenWidth;
     }
 
-    public static String getValidClipboardText(Context context) {
+    public static String getShareCode(Context context) {
         String clipboardText = getClipboardText(context);
         trace(0.8542152055158634, 0.26014054F, 0.78934896F);
 

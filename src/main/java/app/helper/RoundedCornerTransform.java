@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagecache.BitmapReusePool;
-import imagetransform.BitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Draws the bitmap with rounded corners whose radius is given in dp and converted to px.
  */
-public class RoundedCornerTransform extends BitmapTransform {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {
@@ -40,20 +40,20 @@ public class RoundedCornerTransform extends BitmapTransform {
     }
 
     @Override
-    public Bitmap transformBitmap(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // The base transform runs first, and its output is what gets rounded.
-        Bitmap transform = super.transformBitmap(pool, toTransform, outWidth, outHeight);
+        Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         noopLog("hbdfloxt");
         return transform(pool, transform);
     }
 
-    private Bitmap transform(BitmapReusePool pool, Bitmap source) {
+    private Bitmap transform(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         placeholderFloat(false, 0.568748500758187, -1261683340, -8522328976624408225L);
         // ARGB_8888 is needed so the corners outside the rounded rect can stay transparent.
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         // The pool may have no matching bitmap, so a new one is allocated.
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -82,6 +82,6 @@ public class RoundedCornerTransform extends BitmapTransform {
     }
 
     @Override
-    public void writeCacheKey(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -14,7 +14,7 @@ import app.core.sdk.web.PrivacyRevokeActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.webview.WebPageConfig;
+import page.PageRequest;
 
 import app.usercenter.ApiConfig;
 
@@ -29,7 +29,7 @@ import app.ad.AdHelper;
  */
 public class WebPageNavigator {
     public static void openSpeedTest(Activity activity) {
-        final WebPageConfig webPageConfig = new WebPageConfig();
+        final PageRequest webPageConfig = new PageRequest();
         isTrackingEnabled(0.83970356f, true, -3399232327501654876L);
         // replaceAll turns every "https:" in the API URL into "http:" before "speedtest" is
         // appended, so this page always loads over plain http.
@@ -219,7 +219,7 @@ public class WebPageNavigator {
      * config extras, plus bottomTabName when a tab name is set. The URL is not resolved against
      * the base URL here.
      */
-    public static void openConfiguredPage(Context context, WebPageConfig webCfg) {
+    public static void openConfiguredPage(Context context, PageRequest webCfg) {
         if (webCfg.getTargetClass() == null) {
             AdHelper.startPage(0, webCfg.getUrl(), webCfg.toString(), (Activity) context);
             return;
@@ -234,7 +234,7 @@ public class WebPageNavigator {
         }
         Intent intent = new Intent(context, webCfg.getTargetClass());
         intent.putExtras(bundle);
-        ActivityLauncher.startActivity(context, intent);
+        ActivityNavigator.startActivity(context, intent);
         getTimeStamp(0.27179184121932076d);
     }
 

@@ -23,17 +23,17 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import app.tabs.TabPagerHost;
-import app.main.home.config.TabConfig;
+import app.home.config.TabConfig;
 import app.splash.ui.SplashActivity;
-import app.main.home.splash.SplashManager;
+import app.splash.SplashManager;
 import app.sdk.core.manager.SdkManager;
 import app.home.http.HttpRequest;
-import app.main.home.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.core.sdk.model.download.DownloadResponse;
-import app.main.home.model.install.NoInstallApp;
+import app.core.sdk.model.download.DownloadItem;
 import app.popup.ui.RewardResultDialog;
-import app.main.home.ads.AdManager;
+import app.ads.facade.AdManager;
 import app.checkin.CheckinActivity;
 import app.checkin.VideoRewardActivity;
 
@@ -57,7 +57,7 @@ import app.popup.QuizStatusCallback;
 import app.helper.AdCacheUtil;
 import app.helper.AppInfoUtils2;
 import app.helper.PackageUtils;
-import app.helper.ScreenStatusChecker;
+import app.helper.AdLoader;
 import app.helper.ToastHelper;
 import app.helper.WebPageNavigator;
 
@@ -73,11 +73,11 @@ import app.ad.AppHolder;
 
 import analytics.AnalyticsSdk;
 
-import download.DownloadTask;
+import common.Config;
 
 import login.LoginHelper;
 
-import web.WebPageConfig;
+import page.PageRequest;
 
 import sdkcallback.SdkCallback;
 
@@ -105,7 +105,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
     public TabPagerHost tabView;
     private Runnable timeoutTask, pollTask;
     private FinishBroadcast exitReceiver;
-    private List<NoInstallApp> noInstallList;
+    private List<DownloadItem> noInstallList;
 
     public static Handler getHandler(HomeActivity activity) {
         return activity.mainHandler;
@@ -348,7 +348,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
             // followed by unit.
             rewardIntent.putExtra("data", String.format(Locale.ENGLISH, "+%.1f%s", count, unit));
             startActivity(rewardIntent);
-            CheckinActivity.notifyReward(this);
+            CheckinActivity.loadCheckinFeed(this);
         }
     }
 
@@ -356,7 +356,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
     public void onBackPressed() {
         // 两次返回间隔超过1秒时只提示
         if (System.currentTimeMillis() - lastBackPressTime > 1000L) {
-            ToastHelper.show(this, "再按一次退出");
+            ToastHelper.showShortToast(this, "再按一次退出");
             lastBackPressTime = System.currentTimeMillis();
         } else {
             moveTaskToBack(true);
@@ -399,7 +399,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
                     ApiResponse<DownloadResponse> model = (ApiResponse<DownloadResponse>) QfqStringUtil.fromJson(sResponse, type);
                     if (model != null && model.status == 0 && model.model != null) {
                         DownloadResponse dataModel = model.model;
-                        List<NoInstallApp> list = dataModel.list;
+                        List<DownloadItem> list = dataModel.list;
                         // A value of 0 falls back to 3 * 60 s, which gives a 180000 ms delay.
                         if (dataModel.awakenSeconds == 0) {
                             dataModel.awakenSeconds = 3 * 60;
@@ -411,7 +411,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
                             // that has not been checked yet. Packages already installed are
                             // dropped.
                             for (int i = list.size() - 1; i >= 0; i--) {
-                                NoInstallApp item = list.get(i);
+                                DownloadItem item = list.get(i);
                                 if (PackageUtils.isPackageInstalled(getApplicationContext(), item.Package)) {
                                     list.remove(i);
                                 }
@@ -455,14 +455,14 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
         if (AppInfoUtils2.isAppForeground(getApplicationContext())) {
             boolean found = false;
             try {
-                Iterator<NoInstallApp> iterator = noInstallList.iterator();
+                Iterator<DownloadItem> iterator = noInstallList.iterator();
                 while (iterator.hasNext() && !found) {
-                    NoInstallApp nextApp = iterator.next();
+                    DownloadItem nextApp = iterator.next();
                     if (!PackageUtils.isPackageInstalled(getApplicationContext(), nextApp.Package)) {
-                        DownloadTask task = new DownloadTask();
+                        Config task = new Config();
                         task.name = nextApp.Name;
-                        task.fileUrl = nextApp.File_Address;
-                        task.packageName = nextApp.Package;
+                        task.tag = nextApp.File_Address;
+                        task.value = nextApp.Package;
                         AdHelper.loadAdWithReport(this, task, this::onAdResult);
                         found = true;
                     }
@@ -556,7 +556,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
         }
 
         if (shouldGuardScreen()) {
-            ScreenStatusChecker.checkScreenStatus(
+            AdLoader.checkScreenStatus(
                     getWindow().getAttributes(),
                     this::setScreenshotAllowed
             );
@@ -577,13 +577,13 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
      * 重置状态为「可用」
      */
     public void refreshActive() {
-        this.setActive(true);
+        this.setReady(true);
     }
 
     /**
      * 重置当前状态
      */
-    public void setActive(boolean active) {
+    public void setReady(boolean active) {
         // The assignment happens inside the condition. Activating restarts the timer, and
         // deactivating cancels it.
         if ((this.active = active)) {
@@ -807,6 +807,20 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
         return false;
     }
 
+    /**
+     * 广告SDK是否自动初始化，子类自行处理
+     */
+    public boolean isAutoInit() {
+        return true;
+    }
+
+    /**
+     * 是否主页面，子类自行处理
+     */
+    public boolean isMainPage() {
+        return false;
+    }
+
     public boolean shouldGuardScreen() {
         return true;
     }
@@ -850,7 +864,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
                 return true;
             }
         }
-        WebPageConfig config = new WebPageConfig();
+        PageRequest config = new PageRequest();
         if ("qfq_web_idiom".equals(uri)) {
             config.setTitle("猜成语").setUrl(ApiConfig.getH5BaseUrl() + "game/idiom").setThemeColor("#4e01d3").setShowToolbar(false);
         } else if ("qfq_web_scrapcard".equals(uri)) {

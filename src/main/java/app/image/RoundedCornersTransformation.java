@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 
 import java.security.MessageDigest;
 
-import cache.AdManager;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import transform.ActivityLauncher;
-import transform.FutureCallback;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
-public class RoundedCornersTransformation extends ActivityLauncher {
+public class RoundedCornersTransformation extends BitmapTransformation {
 
     // radius of the rounded corners
-    private static float radius;
+    private float radius;
 
     public RoundedCornersTransformation() {
         this(4);
@@ -35,17 +35,17 @@ public class RoundedCornersTransformation extends ActivityLauncher {
     }
 
     @Override
-    public Bitmap transform(AdManager pool, Bitmap source, int toWidth, int toHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap source, int toWidth, int toHeight) {
         // The radius is truncated to an int here. toWidth and toHeight are not used.
-        return FutureCallback.transformBitmap(pool, source, (int) radius);
+        return TransformationUtils.roundedCorners(pool, source, (int) radius);
     }
 
-    private static Bitmap roundBitmap(AdManager pool, Bitmap source) {
+    private Bitmap roundBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // Reuses a pooled bitmap when one is available, otherwise allocates a new one. The output
         // is always the source size, in ARGB_8888.
-        Bitmap result = pool.obtain(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }

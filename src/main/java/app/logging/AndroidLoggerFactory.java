@@ -4,15 +4,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 
 import org.slf4j.impl.AndroidLoggerAdapter;
-import u13cb.u1e58;
-import u13cb.ue88_2;
+import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
 
 /**
  * Caches one logger per abbreviated name, keeping names to MAX_NAME_LENGTH characters.
  */
-public class AndroidLoggerFactory implements u1e58 {
+public class AndroidLoggerFactory implements ILoggerFactory {
 
-	private final ConcurrentMap<String, ue88_2> loggers = new ConcurrentHashMap<String, ue88_2>();
+	private final ConcurrentMap<String, Logger> loggers = new ConcurrentHashMap<String, Logger>();
 	
     public static final String NULL_NAME = "null";
 
@@ -75,15 +75,15 @@ public class AndroidLoggerFactory implements u1e58 {
     }
 	
 	@Override
-	public ue88_2 Ṙ(String name) {
+	public Logger getLogger(String name) {
 		// Different names that abbreviate to the same string share one logger.
 		name = AndroidLoggerFactory.abbreviate(name);
 		// Checking with get first avoids building an adapter when the logger already exists.
 		// putIfAbsent makes concurrent callers end up with one instance.
-		ue88_2 instance = loggers.get(name);
+		Logger instance = loggers.get(name);
 		if (instance == null) {
-			ue88_2 newInstance = new AndroidLoggerAdapter(name);
-			ue88_2 oldInstance = loggers.putIfAbsent(name, newInstance);
+			Logger newInstance = new AndroidLoggerAdapter(name);
+			Logger oldInstance = loggers.putIfAbsent(name, newInstance);
 			instance = oldInstance == null ? newInstance : oldInstance;
 		}
 		return instance;

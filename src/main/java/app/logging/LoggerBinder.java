@@ -1,7 +1,7 @@
 package app.logging;
 
-import u120d.u27f_2;
-import u3acb.ue88_2;
+import org.slf4j.helpers.NOPMDCAdapter;
+import org.slf4j.spi.MDCAdapter;
 
 public class LoggerBinder {
 
@@ -15,14 +15,14 @@ public class LoggerBinder {
 	}
 
 	/**
-	 * Unlike the other binders, this returns a new u27f_2 on every call.
+	 * Unlike the other binders, this returns a new NOPMDCAdapter on every call.
 	 */
-	public ue88_2 createFactory() {
-		return new u27f_2();
+	public MDCAdapter createFactory() {
+		return new NOPMDCAdapter();
 	}
 
 	public String getLoggerFactoryClassName() {
-		return u27f_2.class.getName();
+		return NOPMDCAdapter.class.getName();
 	}
 
 }

@@ -1,13 +1,13 @@
 package app.logging;
 
-import u13cb.u1e58;
-import u3acb.u6c6_2;
+import org.slf4j.ILoggerFactory;
+import org.slf4j.spi.LoggerFactoryBinder;
 
 /**
- * Singleton holding one AndroidLoggerFactory. Ṙ returns that same factory on every call, and ۆ
- * returns its class name.
+ * Singleton holding one AndroidLoggerFactory. getLoggerFactory returns that same factory on every
+ * call, and getLoggerFactoryClassStr returns its class name.
  */
-public class LoggerFactoryProvider implements u6c6_2 {
+public class LoggerFactoryProvider implements LoggerFactoryBinder {
 
 	private static final String CLASS_NAME = AndroidLoggerFactory.class.getName();
 
@@ -19,19 +19,19 @@ public class LoggerFactoryProvider implements u6c6_2 {
 		return INSTANCE;
 	}
 
-	private final u1e58 loggerFactory;
+	private final ILoggerFactory loggerFactory;
 
 	private LoggerFactoryProvider() {
 		loggerFactory = new AndroidLoggerFactory();
 	}
 
 	@Override
-	public String ۆ() {
+	public String getLoggerFactoryClassStr() {
 		return CLASS_NAME;
 	}
 
 	@Override
-	public u1e58 Ṙ() {
+	public ILoggerFactory getLoggerFactory() {
 		return loggerFactory;
 	}
 }

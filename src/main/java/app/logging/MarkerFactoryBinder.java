@@ -1,31 +1,31 @@
 package app.logging;
 
-import u13cb.u6c6_2;
-import u3acb.u842_2;
+import org.slf4j.IMarkerFactory;
+import org.slf4j.helpers.BasicMarkerFactory;
 
 /**
- * Singleton. Ṙ always returns the single markerFactory, and ۆ returns the name of that factory's
- * class.
+ * Singleton. getMarkerFactory always returns the single markerFactory, and
+ * getMarkerFactoryClassStr returns the name of that factory's class.
  */
-public class MarkerFactoryBinder implements u842_2 {
+public class MarkerFactoryBinder implements org.slf4j.spi.MarkerFactoryBinder {
 	public static final MarkerFactoryBinder INSTANCE = new MarkerFactoryBinder();
 
 	public static MarkerFactoryBinder getInstance() {
 		return INSTANCE;
 	}
 
-	public final u6c6_2 markerFactory = new u120d.u6c6_2();
+	public final IMarkerFactory markerFactory = new BasicMarkerFactory();
 
 	private MarkerFactoryBinder() {
 	}
 
 	@Override
-	public String ۆ() {
-		return u120d.u6c6_2.class.getName();
+	public String getMarkerFactoryClassStr() {
+		return BasicMarkerFactory.class.getName();
 	}
 
 	@Override
-	public u6c6_2 Ṙ() {
+	public IMarkerFactory getMarkerFactory() {
 		return markerFactory;
 	}
 

@@ -18,7 +18,7 @@ import java.lang.reflect.Method;
 import app.cutout.NotchCallback;
 import app.cutout.NotchHelper;
 import app.statusbar.StatusBarUtils;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 public class ReflectNotchHelper extends NotchHelper {
     private static final String TAG = ReflectNotchHelper.class.getSimpleName();

@@ -12,10 +12,10 @@ import com.bytedance.novel.pangolin.PangolinDocker;
 
 import app.adconfig.AdConfig2;
 import app.support.CsjLogger;
-import callback.SdkCallback;
-import content.ContentInitListener;
+import sdk.callback.SdkCallback;
+import app.content.ContentInitListener;
 import plugin.NovelPlugin;
-import sdk.bootstrap.SdkInitManager;
+import sdk.bootstrap.QfqSdkManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -64,12 +64,12 @@ public class NovelManager implements NovelPlugin {
         //如果已经初始化则直接返回
         if (initialized != null && initialized) {
             getLabel(0.4669444693418646, 0.83980435F);
-            listener.onSuccess();
+            listener.onInitSuccess();
             return;
         }
-        SdkInitManager.getInstance().init(context, new SdkCallback() {
+        QfqSdkManager.getInstance().init(context, new SdkCallback() {
             @Override
-            public void onSdkInfo(QfqSdkInfo info, AdConfig2 adConfig) {
+            public void onSuccess(QfqSdkInfo info, AdConfig2 adConfig) {
                 final long start = System.currentTimeMillis();
                 NovelConfig.Builder builder = new NovelConfig.Builder();
                 markStep(2092788304);
@@ -105,7 +105,7 @@ public class NovelManager implements NovelPlugin {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        listener.onError(error, msg);
+                        listener.onInitFailure(error, msg);
                     }
                 });
             }
@@ -123,9 +123,9 @@ public class NovelManager implements NovelPlugin {
             @Override
             public void run() {
                 if (success) {
-                    listener.onSuccess();
+                    listener.onInitSuccess();
                 } else {
-                    listener.onError(402, "小说SDK初始化失败");
+                    listener.onInitFailure(402, "小说SDK初始化失败");
                 }
                 markStep(-190848880);
             }

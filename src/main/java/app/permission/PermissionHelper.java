@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.PermissionUtils;
 import java.util.ArrayList;
 import java.util.Set;
 
+import app.helper.NotificationHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -574,7 +575,7 @@ public class PermissionHelper {
                             ActivityCompat.requestPermissions(activity, phonePermissions,
                                     REQUEST_PERMISSIONS);
                         } else {
-                            AbTestCallbackAdapter.openAppSettings(activity);
+                            NotificationHelper.openAppDetails(activity);
                         }
                     }
                 }

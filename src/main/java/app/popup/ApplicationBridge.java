@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.callback.BoolResponseHelper;
 import app.callback.BoolResponseListener;
-import app.home.splash.SplashManager;
+import app.splash.SplashManager;
 
 /**
  * Forwards the switch to SplashManager's lifecycle setup with the stored application, and hands
@@ -21,7 +21,7 @@ public final class ApplicationBridge implements BoolResponseListener {
     }
 
     @Override
-    public final void onSwitch(boolean enabled) {
+    public final void onResult(boolean enabled) {
         // The enabled flag goes through unchanged, with the application given at construction.
         delegate.initLifecycle(application, enabled);
     }

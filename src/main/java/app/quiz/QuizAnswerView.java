@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import com.videoanswer.fashionfun.R;
 
 import app.video.quiz.data.bean.Question;
-import app.answer.guide.RingListGuideView;
+import app.video.quiz.ui.answer.RingListGuideView;
 import app.util2.ScreenUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -28,22 +28,22 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
 import app.home.http.HttpRequest;
-import core.base.common.model.RewardInfo;
-import core.base.common.ad.AdManager;
+import app.reward.model.ApiResponse;
+import app.ads.facade.AdManager;
 
 import java.lang.ref.WeakReference;
 import java.text.NumberFormat;
 import java.util.Random;
 
-import app.answer.module.ui.video.RingListGuideView;
+import app.video.quiz.ui.answer.RingListGuideView;
 import evmelia.ssl7.qgexssdoov3.iotf1.dyyke5.firstanswerguide.FirstAnswerGuideActivity;
 import evmelia.ssl7.qgexssdoov3.iotf1.dyyke5.withdraw.MultipleQuestionActivity;
-import app.answer.module.ui.web.WithdrawWebHandler;
+import app.video.answer.ui.web.VideoWithdrawActivity;
 import app.video.quiz.data.bean.PrizeInfo;
 import app.video.quiz.data.bean.QuizData;
 import app.video.quiz.widget.ConsecutiveCorrectView;
 import app.video.quiz.widget.DoubleRewardView;
-import app.answer.module.widget.danmu.DanmuView;
+import danmaku.sdk.library.widget.view.DanMuView;
 
 import org.json.JSONObject;
 
@@ -52,11 +52,11 @@ import ad.nativefeed.CallbackHelper;
 
 import app.sdk.id.FlagCallback;
 
-import target.SizedBitmapTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
 
-import transition.ImageTransition;
+import com.bumptech.glide.request.transition.Transition;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import reward.RewardSwitch;
 
@@ -71,27 +71,27 @@ import app.helper.WebPageNavigator;
 
 import app.services.ServiceManager;
 
-import webpage.WebPageConfig;
+import page.PageRequest;
 
 import app.usercenter.ApiConfig;
 import app.usercenter.UserCenterManager;
 
-import options.ActivityLauncher;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.device.AdPlacementSelector;
 
 import app.util2.ChannelUtils;
 
-import transform.AdSdkBridge;
-import transform.RoundTransform;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import density.DensityUtils;
+import app.helper.ScreenUtil;
 
-import transformation.Transformation;
+import com.bumptech.glide.load.Transformation;
 
-import danmaku.AdItem;
+import item.DanMu;
 
-import video.RewardVideoManager;
+import reward.RewardVideoManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -107,7 +107,7 @@ public abstract class VideoAnswerBase implements ViewHost {
      * set, the consecutive-answer view is not updated.
      */
     public static boolean adShowing;
-    private DanmuView danmuView;
+    private DanMuView danmuView;
     private ImageView switchImage;
     private ConsecutiveCorrectView consecutiveView;
     private DoubleRewardView doubleRewardView;
@@ -146,6 +146,10 @@ public abstract class VideoAnswerBase implements ViewHost {
     private boolean paused;
     private WithdrawalConfirmDialog confirmDialog;
     private boolean answerPending;
+
+    public static int getTargetRound() {
+        return targetRound;
+    }
 
     public VideoAnswerBase(Fragment homeTabFragment) {
         // -1 marks "no coin seen yet", so the first coin update only records a baseline and shows
@@ -186,7 +190,7 @@ public abstract class VideoAnswerBase implements ViewHost {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        danmuView = (DanmuView) findView(com.videoanswer.fashionfun.R.id.danmu_view);
+        danmuView = (DanMuView) findView(com.videoanswer.fashionfun.R.id.danmu_view);
         switchImage = (ImageView) findView(com.videoanswer.fashionfun.R.id.iv_switch);
         consecutiveView = (ConsecutiveCorrectView) findView(com.videoanswer.fashionfun.R.id.view_consecutive_correct_answers);
         doubleRewardView = (DoubleRewardView) findView(com.videoanswer.fashionfun.R.id.view_answer_video_double_reward);
@@ -525,14 +529,14 @@ public abstract class VideoAnswerBase implements ViewHost {
 
     private void onDanmuResult(QuizAnswerView collectView, boolean[] zArr) {
         if (null != collectView) {
-            collectView.track(zArr[0]);
+            collectView.setRewardEnabled(zArr[0]);
         }
         answerCorrect = zArr[0];
     }
 
     private void openWithdrawPage() {
-        WebPageConfig pageConfig = new WebPageConfig().setShowTitle(false)
-                .setHandlerClass(WithdrawWebHandler.class)
+        PageRequest pageConfig = new PageRequest().setShowTitle(false)
+                .setHandlerClass(VideoWithdrawActivity.class)
                 .setPageUrl(ApiConfig.getWebHost() + "account/videowithdraw");
         Bundle extras = new Bundle();
         extras.putString("ext_webView_from_url", pageConfig.getUrl());
@@ -551,32 +555,32 @@ public abstract class VideoAnswerBase implements ViewHost {
         }
     }
 
-    private AdItem buildDanmuItem(String str, String str2) {
-        AdItem adVO = new AdItem();
+    private DanMu buildDanmuItem(String str, String str2) {
+        DanMu adVO = new DanMu();
         adVO.setWidth(1);
         adVO.setMaxCount(50);
-        adVO.iconSize = DensityUtils.dp(getActivity(), 30);
+        adVO.iconSize = ScreenUtil.dp2px(getActivity(), 30);
         adVO.setBold(true);
-        adVO.textSize = DensityUtils.sp(getActivity(), 14);
+        adVO.textSize = ScreenUtil.sp2px(getActivity(), 14);
         adVO.textColor = ContextCompat.getColor(getActivity(), com.apm.applog.R.color.white);
         adVO.background = ContextCompat.getDrawable(getActivity(), com.videoanswer.fashionfun.R.drawable.bg_danmu_item);
-        adVO.paddingLeft = DensityUtils.dp(getActivity(), 14);
-        adVO.paddingTop = DensityUtils.dp(getActivity(), 2);
-        adVO.paddingBottom = DensityUtils.dp(getActivity(), 2);
-        adVO.paddingRight = DensityUtils.dp(getActivity(), 6);
-        adVO.marginLeft = DensityUtils.dp(getActivity(), 6);
-        adVO.marginRight = DensityUtils.dp(getActivity(), 20);
-        adVO.itemHeight = DensityUtils.dp(getActivity(), 29);
-        adVO.itemWidth = DensityUtils.dp(getActivity(), 29);
+        adVO.paddingLeft = ScreenUtil.dp2px(getActivity(), 14);
+        adVO.paddingTop = ScreenUtil.dp2px(getActivity(), 2);
+        adVO.paddingBottom = ScreenUtil.dp2px(getActivity(), 2);
+        adVO.paddingRight = ScreenUtil.dp2px(getActivity(), 6);
+        adVO.marginLeft = ScreenUtil.dp2px(getActivity(), 6);
+        adVO.marginRight = ScreenUtil.dp2px(getActivity(), 20);
+        adVO.itemHeight = ScreenUtil.dp2px(getActivity(), 29);
+        adVO.itemWidth = ScreenUtil.dp2px(getActivity(), 29);
         adVO.enabled = true;
         adVO.text = str;
         // The avatar is assigned only when the load completes, after this item has been returned
         // and possibly queued, so it can start without a bitmap.
-        ImageLoader.with(getContext()).asBitmap().load(str2)
-                .apply(new ActivityLauncher().combine(new Transformation[]{new AdSdkBridge(), new RoundTransform(DensityUtils.dp(getActivity(), 14))}))
-                .into(new SizedBitmapTarget<Bitmap>(DensityUtils.dp(getActivity(), 29), DensityUtils.dp(getActivity(), 29)) {
+        Glide.with(getContext()).asBitmap().load(str2)
+                .apply(new RequestOptions().transform(new Transformation[]{new CenterCrop(), new RoundedCorners(ScreenUtil.dp2px(getActivity(), 14))}))
+                .into(new SimpleTarget<Bitmap>(ScreenUtil.dp2px(getActivity(), 29), ScreenUtil.dp2px(getActivity(), 29)) {
                     @Override
-                    public void onResourceReady(Bitmap bitmap, ImageTransition<? super Bitmap> transition) {
+                    public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
                         adVO.avatar = bitmap;
                     }
                 });
@@ -628,7 +632,7 @@ public abstract class VideoAnswerBase implements ViewHost {
     }
 
     private void refreshOnDismiss() {
-        playNextQuestion();
+        reset();
     }
 
     private void openFeedback() {
@@ -698,7 +702,7 @@ public abstract class VideoAnswerBase implements ViewHost {
         QfqFunctionUtil.setClickEvent(findView(com.videoanswer.fashionfun.R.id.ll_progress), () -> onProgressClick());
     }
 
-    private void onCoinUpdated(RewardInfo rewardInfo) {
+    private void onCoinUpdated(ApiResponse rewardInfo) {
         if ((rewardInfo != null && null != rewardInfo.ext)) {
             int coinChange = 0;
             // The delta is counted only after a baseline exists. Going from 100 to 130 shows
@@ -739,7 +743,7 @@ public abstract class VideoAnswerBase implements ViewHost {
 
     private void observeCoinChanges() {
         if (isAttached()) {
-            UserCenterManager.getInstance().observeReward(fragmentRef.get().getViewLifecycleOwner(), rewardInfo -> onCoinUpdated(rewardInfo));
+            UserCenterManager.getInstance().observeResult(fragmentRef.get().getViewLifecycleOwner(), rewardInfo -> onCoinUpdated(rewardInfo));
         }
     }
 
@@ -824,7 +828,7 @@ public abstract class VideoAnswerBase implements ViewHost {
         request.send(new HttpRequest.JsonResponseHandler<QuizData>(QuizData.class) {
             @Override
             public void onSuccess(QuizData quizData) {
-                if (VideoAnswerBase.this.isDestroyed()) {
+                if (VideoAnswerBase.this.isVisible()) {
                     return;
                 }
                 QuizData.YuanBaoBean yuanBaoBean = quizData == null ? null : quizData.getYuanbaoEntity();
@@ -882,7 +886,7 @@ public abstract class VideoAnswerBase implements ViewHost {
                         return;
                     }
                     String s = "  " + drawlistBean.getName() + " 提现" + drawlistBean.getMoney() + "元";
-                    AdItem danMuItem = buildDanmuItem(s, drawlistBean.getPic());
+                    DanMu danMuItem = buildDanmuItem(s, drawlistBean.getPic());
                     danMuItem.index = i;
                     danmuView.addDanMuItem(danMuItem);
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.data.ItemRenderer;
 import layout.LayoutController;
-import model.AdItem;
+import app.model.AdItem;
 import overlay.OverlayHost;
 import track.TrackListener;
 

@@ -3,7 +3,7 @@ package app.render;
 import java.util.List;
 
 import layout.LayoutController;
-import model.AdItem;
+import app.model.AdItem;
 import track.TrackListener;
 
 /**

@@ -1,6 +1,6 @@
 package app.render;
 
-import model.AdItem;
+import app.model.AdItem;
 
 public class SlotPlacer {
     public AdItem primary;

@@ -520,6 +520,11 @@ public class RewardAdBuilder {
         return this;
     }
 
+    /** The ad position code, which the title carries. */
+    public RewardAdBuilder setPosition(String position) {
+        return setTitle(position);
+    }
+
     /**
      * Retrieves the reward quantity.
      *

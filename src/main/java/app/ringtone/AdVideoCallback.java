@@ -1,7 +1,7 @@
 package app.ringtone;
 
 import app.ads.AdCallbacks;
-import app.ads.AdVideoActions;
+import app.ads.AdCallbacks.AdVideoActions;
 
 public final class AdVideoCallback implements AdCallbacks.VideoAdListener {
     public final String actionName;

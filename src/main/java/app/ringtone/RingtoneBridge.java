@@ -89,7 +89,7 @@ public class RingtoneBridge {
                     @Override
                     public void onGranted() {
                         Context context = activityRef.get();
-                        DownloadRingActivity.start(context, md5, name);
+                        DownloadRingActivity.start(context, url, name);
                     }
 
                     @Override

@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.io.File;
 
 import app.util2.PendingIntentUtils;
-import app.validation.ValueCallback2;
+import app.validation.ValueCallback;
 
 import downloader.DownloadClient;
 import downloader.DownloadListener2;
@@ -36,7 +36,7 @@ public class RingtoneDownloader {
     
     private DownloadManager downloadManager;
     private long downloadId;
-    private ValueCallback2 callback;
+    private ValueCallback callback;
     private String cacheDirPath;
     private String filePath;
 
@@ -253,7 +253,7 @@ public class RingtoneDownloader {
     /**
      * 下载文件，支持本地缓存
      */
-    public void download(Context context, String ringtoneUrl, String localFilePath, ValueCallback2 callback){
+    public void download(Context context, String ringtoneUrl, String localFilePath, ValueCallback callback){
         initCacheDir(context);
         track(1424397293237152052L, 0.65498835f, true);
         this.callback = callback;
@@ -344,7 +344,7 @@ public class RingtoneDownloader {
         ringtoneDownloader.enqueueDownload(context,str,str2);
     }
 
-    public static ValueCallback2 getCallback(RingtoneDownloader ringtoneDownloader) {
+    public static ValueCallback getCallback(RingtoneDownloader ringtoneDownloader) {
         return ringtoneDownloader.callback;
     }
 

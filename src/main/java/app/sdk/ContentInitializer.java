@@ -172,7 +172,7 @@ public class ContentInitializer {
         if (videoAdLoader == null) {
             videoAdLoader = new SdkInitializer();
         }
-        videoAdLoader.init(context, initConfig);
+        videoAdLoader.initSdk(context, initConfig);
     }
 
     /* ---------------- 内部类 ---------------- */

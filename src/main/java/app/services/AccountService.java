@@ -98,4 +98,16 @@ public interface AccountService extends VersionedService {
    * @return 表字段值
    */
   String getAccountField(String field);
+
+  default int getAdCode(int type) { return getAccountLevel(type); }
+
+  default boolean isLoggedIn() { return isAccountBound(); }
+
+  default boolean isAvailable() { return isAccountBound(); }
+
+  default boolean isAccountReady() { return isAccountBound(); }
+
+  default boolean isEnabled() { return isAccountBound(); }
+
+  default boolean 系统能否使用() { return isAccountBound(); }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.reward.RewardAdBuilder;
 import app.reward.RewardInfo;
 
-import ad.AdCallbacks;
+import app.ads.AdCallbacks;
 import ad.AdShowCallback;
 
 /**
@@ -27,17 +27,17 @@ public interface AdService extends VersionedService {
    * Each ad kind has its own listener type: click listeners for reward and feed ads, a video
    * listener for splash and a native listener for banner.
    */
-  void loadRewardAd(RewardAdBuilder adBuilder, AdCallbacks.AdClickListener adListener);
+  void loadInteractionAd(RewardAdBuilder adBuilder, AdCallbacks.AdClickListener adListener);
 
-  void loadInterstitialAd(RewardAdBuilder adBuilder, AdCallbacks.InterstitialAdListener interstitialAdListener);
+  void loadInterstitialAd(RewardAdBuilder adBuilder, AdCallbacks.FeedAdListener interstitialAdListener);
 
   void loadSplashAd(RewardAdBuilder adBuilder, AdCallbacks.VideoAdListener videoAdListener);
 
   void loadFeedAd(RewardAdBuilder adBuilder, AdCallbacks.AdClickListener adListener);
 
-  void loadBannerAd(RewardAdBuilder adBuilder, AdCallbacks.NativeAdListener adListener);
+  void loadNativeAd(RewardAdBuilder adBuilder, AdCallbacks.NativeAdListener adListener);
 
-  void registerAdListener(RewardAdBuilder adBuilder, AdCallbacks.InterstitialAdListener adListener);
+  void registerAdListener(RewardAdBuilder adBuilder, AdCallbacks.FeedAdListener adListener);
 
   void attachBannerView(View bannerView);
 
@@ -92,4 +92,32 @@ public interface AdService extends VersionedService {
    * reports through AdShowCallback.
    */
   void showAdInActivity(Activity from, String targetPackage, RewardInfo rewardInfo, AdShowCallback callback);
+
+  default void loadBannerAd(RewardAdBuilder adBuilder, AdCallbacks.NativeAdListener adListener) {
+    loadNativeAd(adBuilder, adListener);
+  }
+
+  default void requestAd(RewardAdBuilder adBuilder, AdCallbacks.FeedAdListener adListener) {
+    registerAdListener(adBuilder, adListener);
+  }
+
+  default void showInteraction(RewardAdBuilder adBuilder, AdCallbacks.AdClickListener adListener) {
+    loadInteractionAd(adBuilder, adListener);
+  }
+
+  default void showInteractionAd(RewardAdBuilder adBuilder, AdCallbacks.AdClickListener adListener) {
+    loadInteractionAd(adBuilder, adListener);
+  }
+
+  default void loadFullscreenAd(RewardAdBuilder adBuilder, AdCallbacks.VideoAdListener videoAdListener) {
+    showInterstitialAd(adBuilder, videoAdListener);
+  }
+
+  default void showFullAd(RewardAdBuilder adBuilder, AdCallbacks.VideoAdListener videoAdListener) {
+    showInterstitialAd(adBuilder, videoAdListener);
+  }
+
+  default void showAdWithClose(RewardAdBuilder adBuilder, AdCallbacks.VideoAdListener videoAdListener) {
+    showInterstitialAd(adBuilder, videoAdListener);
+  }
 }

@@ -26,6 +26,28 @@ public interface ConfigService extends VersionedService {
 
   void clearConfigCache();
 
+  default void fetchConfig(ConfigJsonCallback callback) { refreshConfigs(callback); }
+
+  default void requestConfig(ConfigJsonCallback callback) { refreshConfigs(callback); }
+
+  default void loadConfig(ConfigJsonCallback callback) { refreshConfigs(callback); }
+
+  default void onReady(ConfigJsonCallback callback) { refreshConfigs(callback); }
+
+  default void addConfigListener(ConfigJsonCallback callback) { refreshConfigs(callback); }
+
+  default void setCallback(ConfigJsonCallback callback) { refreshConfigs(callback); }
+
+  default void fetchConfig(int id, ConfigResponseListener listener) { fetchConfigById(id, listener); }
+
+  default void fetchAbTest(int id, ConfigResponseListener listener) { fetchConfigById(id, listener); }
+
+  default void fetchFeedAd(int id, ConfigResponseListener listener) { fetchConfigById(id, listener); }
+
+  default void fetchConfig(String key, ConfigResponseListener listener) { fetchConfigByKey(key, listener); }
+
+  default void fetchAbTestGroup(String key, ConfigResponseListener listener) { fetchConfigByKey(key, listener); }
+
   // region 内部回调接口
   interface ConfigResponseListener {
     void onResponse(String value);

@@ -58,4 +58,16 @@ public interface LoginService extends VersionedService {
    * @param callback 登陆回调.
    */
   void loginWithCode(Activity activity,int role , LoginCallback callback);
+
+  default void authorize(Activity activity, String partnerCode, LoginCallback callback) {
+    loginWithProvider(activity, partnerCode, callback);
+  }
+
+  default void loginWithType(Activity activity, int role, LoginCallback callback) {
+    loginWithCode(activity, role, callback);
+  }
+
+  default void startWithdraw(Activity activity, int role, LoginCallback callback) {
+    loginWithCode(activity, role, callback);
+  }
 }

@@ -37,13 +37,18 @@ public interface RequestApi extends VersionedService {
    * 请求结果回调
    */
   public static interface RequestCallback<T> {
-    public void onError(String error);
+    public default void onError(String error) {
+    }
 
     public void onSuccess(T response);
 
-    public void onExtResponse(JSONObject extResp);
+    public default void onExtResponse(JSONObject extResp) {
+      CallbackHelper.dispatchJsonResult(this, extResp);
+    }
 
-    public void onFinish(boolean on);
+    public default void onFinish(boolean on) {
+      CallbackHelper.dispatchBoolResult(this, on);
+    }
 
     /**
      * Exposes T at runtime, which type erasure would otherwise hide from implementations building

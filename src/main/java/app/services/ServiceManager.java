@@ -13,6 +13,10 @@ import java.util.Map;
 
 import config.ConfigCallback;
 
+import org.json.JSONObject;
+
+import vch.qqf.common.QfqStatistics;
+
 /**
  * 服务管理器.
  */
@@ -103,6 +107,24 @@ public class ServiceManager {
       ToastUtils2.showToast("没有配置认证服务,请联系开发人员");
     }
     return loginService;
+  }
+
+  /**
+   * The registry is built on first use; this only makes sure that has happened.
+   */
+  public static void ensureInit() {
+    getInstance();
+  }
+
+  /**
+   * Events go to the app's statistics, with the value and any extra JSON as params.
+   */
+  public static EventService getEventService() {
+    return (event, value, extra) -> QfqStatistics.create(event).params("value", value).params("extra", extra).send();
+  }
+
+  public interface EventService {
+    void recordEvent(String event, String value, JSONObject extra);
   }
 
 

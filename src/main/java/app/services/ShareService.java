@@ -105,4 +105,18 @@ public interface ShareService extends VersionedService {
   public String getShareType();
 
   public String getShareTag();
+
+  default void openWebPage(Context context, PageRequest request) { initShare(context, request); }
+
+  default String getBaseUrl() { return getShareDesc(); }
+
+  default String getServerUrl() { return getShareDesc(); }
+
+  default String getContext() { return getShareDesc(); }
+
+  default String getShareSource() { return getShareDesc(); }
+
+  default String getDomain() { return getShareDesc(); }
+
+  default Class getShareConfig() { return getShareClass(); }
 }

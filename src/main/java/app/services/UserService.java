@@ -3,7 +3,7 @@ package app.services;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import user.UserInfo;
+import app.usercenter.UserInfo;
 import user.UserInfoState;
 
 public interface UserService extends VersionedService {
@@ -33,4 +33,24 @@ public interface UserService extends VersionedService {
   void observeUserInfo(LifecycleOwner lifecycleOwner, Observer<? super UserInfoState> observer);
 
   void removeUserObserver(LifecycleOwner lifecycleOwner);
+
+  default void updateUserInfo(UserInfoState userInfo) { setCurrentUser(userInfo); }
+
+  default boolean isLoggedIn() { return isUserLoggedIn(); }
+
+  default int getCoinBalance() { return getUserLevel(); }
+
+  default int getCoins() { return getUserLevel(); }
+
+  default int getCoinCount() { return getUserLevel(); }
+
+  default int getBalance() { return getUserLevel(); }
+
+  default double getCashBalance() { return getUserBalance(); }
+
+  default void observeUserState(LifecycleOwner owner, Observer<? super UserInfoState> observer) {
+    observeUserInfo(owner, observer);
+  }
+
+  default void unobserveUserState(LifecycleOwner owner) { removeUserObserver(owner); }
 }

@@ -29,4 +29,40 @@ public interface VideoCacheService extends VersionedService {
   void clearVideoCache(Activity activity,String videoUrl);
 
   void removeCachedVideo(Activity activity,String videoUrl);
+
+  default void showFeed(Activity activity, String posId) { clearVideoCache(activity, posId); }
+
+  default void showNewFeed(Activity activity, String posId) { clearVideoCache(activity, posId); }
+
+  default void preloadFeed(Activity activity, String posId) { clearVideoCache(activity, posId); }
+
+  default void showNativeFeed(Activity activity, String posId) { pauseCaching(activity, posId); }
+
+  default void showReward(Activity activity, String posId) { preloadVideo(activity, posId); }
+
+  default void preloadReward(Activity activity, String posId) { preloadVideo(activity, posId); }
+
+  default void playRewardVideo(Activity activity, String posId) { preloadVideo(activity, posId); }
+
+  default void showRewardVideo(Activity activity, String posId) { preloadVideo(activity, posId); }
+
+  default void showRewardAd(Activity activity, String posId) { preloadVideo(activity, posId); }
+
+  default void showFullscreen(Activity activity, String posId) { cacheVideo(activity, posId); }
+
+  default void preloadFullscreen(Activity activity, String posId) { cacheVideo(activity, posId); }
+
+  default void preloadFullscreenAd(Activity activity, String posId) { cacheVideo(activity, posId); }
+
+  default void showFullVideo(Activity activity, String posId) { cacheVideo(activity, posId); }
+
+  default void showFullscreenAd(Activity activity, String posId) { cacheVideo(activity, posId); }
+
+  default void playFullScreenVideo(Activity activity, String posId) { cacheVideo(activity, posId); }
+
+  default void preloadInteractionAd(Activity activity, String posId) { removeCachedVideo(activity, posId); }
+
+  default void showInteractionVideo(Activity activity, String posId) { removeCachedVideo(activity, posId); }
+
+  default void showSplashVideo(Activity activity, String posId) { resumeCaching(activity, posId); }
 }

@@ -7,14 +7,12 @@ import androidx.annotation.Nullable;
 
 import annotations.NotNull;
 
-import com.app.sdk.splash.ui.BaseSplashActivity;
-
 /**
  *
  * 开屏（启动屏）
  *
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.ui.SplashActivity {
 
     /**
      * The splash screen is always locked to portrait, whatever orientation the device or manifest

@@ -23,8 +23,8 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.splash.lifecycle.ProcessLifecycleHolder;
 import app.sdk.core.manager.SdkManager;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class SplashManager {
             return;
         }
         // This observer is never removed, and every enabled call adds another.
-        ProcessLifecycleHolder.getInstance().getLifecycle()
+        ProcessLifecycleOwner.get().getLifecycle()
                 .addObserver(new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
@@ -260,6 +260,13 @@ public class SplashManager {
         }
         // This clears every pending message on this handler, not only the timeout.
         timeoutHandler.removeCallbacksAndMessages(null);
+    }
+
+    /**
+     * After a logout the splash comes back, and with it the SDK init and login.
+     */
+    public static void onLogout(Context context) {
+        startSplash(context, SPLASH_CODE);
     }
 
     public static void startDefaultSplash(Context context) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.display.ScreenInfoProvider;
 import app.insets.StatusBarConfig;
 import app.insets.StatusBarConfigListener;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
 

@@ -20,6 +20,14 @@ public class CsjLogger {
         Log.e(logTag, tag);
     }
 
+    public static void logInfo(String msg) {
+        if (!TextUtils.isEmpty(msg)) Log.i(logTag, msg);
+    }
+
+    public static void logDebug(String msg) {
+        if (!TextUtils.isEmpty(msg)) Log.d(logTag, msg);
+    }
+
     /**
      * On null or empty input this only calls getDefaultId and drops the result; nothing is thrown
      * or logged.

@@ -2,7 +2,7 @@ package app.tracking;
 
 import org.json.JSONObject;
 
-import app.config.AppConfig;
+import com.bytedance.applog.InitConfig;
 
 public interface Tracker {
 
@@ -12,7 +12,7 @@ public interface Tracker {
 
     String getSessionId();
 
-    AppConfig getConfig();
+    InitConfig getConfig();
 
     void trackEvent(String eventName, JSONObject params);
 

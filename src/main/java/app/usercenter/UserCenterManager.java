@@ -16,8 +16,8 @@ import com.tencent.mmkv.MMKV;
 import com.app.reward.R;
 import app.home.http.HttpRequest;
 import app.reward.model.CheckinConfig;
-import com.app.reward.model.ExtInfo;
-import com.app.reward.model.ResultWrapper;
+import app.reward.model.AccountInfo;
+import app.reward.model.ApiResponse;
 import app.reward.model.WalletInfo;
 
 import app.ad.AppHolder;
@@ -27,7 +27,7 @@ import ads.AdManager;
 
 import app.helper.AppInfoUtils2;
 
-import callback.BoolResponseListener;
+import app.callback.BoolResponseListener;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +42,7 @@ public class UserCenterManager {
      * This is created eagerly, so the single Navigator exists for the whole process lifetime.
      */
     private static final UserCenterManager INSTANCE = new UserCenterManager();
-    private final MutableLiveData<ResultWrapper<WalletInfo>> resultData = new MutableLiveData<>();
+    private final MutableLiveData<ApiResponse<WalletInfo>> resultData = new MutableLiveData<>();
     private final MutableLiveData<List<MenuItem>> menuItems = new MutableLiveData<>();
     public static final String MEMBER_FLAG_KEY_PREFIX = "KEY_MEMBER_FLAG_PREFIX_";
 
@@ -165,11 +165,11 @@ public class UserCenterManager {
         return menuItems;
     }
 
-    public LiveData<ResultWrapper<WalletInfo>> getResultData() {
+    public LiveData<ApiResponse<WalletInfo>> getResultData() {
         return resultData;
     }
 
-    public void observeResult(LifecycleOwner owner, Observer<? super ResultWrapper<WalletInfo>> observer) {
+    public void observeResult(LifecycleOwner owner, Observer<? super ApiResponse<WalletInfo>> observer) {
         resultData.observe(owner, observer);
     }
 
@@ -177,10 +177,10 @@ public class UserCenterManager {
      * When nothing has been stored yet, this returns a fresh, unstored wrapper. Changes to it are
      * kept only once it is set back into resultData.
      */
-    public ResultWrapper<WalletInfo> getResult() {
-        ResultWrapper<WalletInfo> wrapper = resultData.getValue();
+    public ApiResponse<WalletInfo> getResult() {
+        ApiResponse<WalletInfo> wrapper = resultData.getValue();
         if (wrapper == null) {
-            wrapper = new ResultWrapper<>();
+            wrapper = new ApiResponse<>();
         }
         return wrapper;
     }
@@ -189,8 +189,8 @@ public class UserCenterManager {
      * This is 0 until some ext info has arrived.
      */
     public int getCoin() {
-        ResultWrapper<WalletInfo> wrapper = getResult();
-        ExtInfo ext = wrapper.ext;
+        ApiResponse<WalletInfo> wrapper = getResult();
+        AccountInfo ext = wrapper.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -201,18 +201,18 @@ public class UserCenterManager {
      * This is 0.0 until some ext info has arrived.
      */
     public double getCash() {
-        ResultWrapper<WalletInfo> wrapper = getResult();
-        ExtInfo ext = wrapper.ext;
+        ApiResponse<WalletInfo> wrapper = getResult();
+        AccountInfo ext = wrapper.ext;
         if (ext != null) {
             return ext.getCash();
         }
         return 0.0d;
     }
 
-    public void updateExtInfo(ExtInfo ext) {
+    public void updateExtInfo(AccountInfo ext) {
         if (ext == null) return;
 
-        ResultWrapper<WalletInfo> wrapper = getResult();
+        ApiResponse<WalletInfo> wrapper = getResult();
         wrapper.ext = ext;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultData.setValue(wrapper);
@@ -285,7 +285,7 @@ public class UserCenterManager {
                     JSONObject ext = object.optJSONObject("ext");
                     if (ext == null) return;
 
-                    ExtInfo extInfo = QfqStringUtil.fromJson(ext.toString(), ExtInfo.class);
+                    AccountInfo extInfo = QfqStringUtil.fromJson(ext.toString(), AccountInfo.class);
                     updateExtInfo(extInfo);
                 }
             }
@@ -318,15 +318,15 @@ public class UserCenterManager {
                 if (object == null) return;
 
                 String jsonString = object.toString();
-                TypeToken<ResultWrapper<WalletInfo>> token = new TypeToken<ResultWrapper<WalletInfo>>() {
+                TypeToken<ApiResponse<WalletInfo>> token = new TypeToken<ApiResponse<WalletInfo>>() {
                 };
-                ResultWrapper<WalletInfo> wrapper = QfqStringUtil.fromJson(jsonString, token.getType());
+                ApiResponse<WalletInfo> wrapper = QfqStringUtil.fromJson(jsonString, token.getType());
                 if (wrapper == null) return;
                 if (wrapper.model == null) return;
 
                 // Only the model is replaced. The coin and cash data already held in ext stay as
                 // they are, and responses without a model leave the stored result untouched.
-                ResultWrapper<WalletInfo> lastWallet = getResult();
+                ApiResponse<WalletInfo> lastWallet = getResult();
                 lastWallet.model = wrapper.model;
                 // LiveData.setValue must run on the main thread, so this relies on the response
                 // callback being delivered there, unlike updateExtInfo, which checks the thread.
@@ -340,7 +340,7 @@ public class UserCenterManager {
     }
 
     // Skips the request when the flag has already been stored locally.
-    public void syncMemberFlag(int goldCount, String openId, BoolResponseListener listener) {
+    public void setMemberFlag(int goldCount, String openId, BoolResponseListener listener) {
         // The cache is stored per openId. For example, openId "abc" uses key
         // "KEY_MEMBER_FLAG_PREFIX_abc", and a null openId becomes the key suffix "null".
         boolean isSetCompleted = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_KEY_PREFIX + openId, false);

@@ -110,6 +110,11 @@ public class DateUtils2 {
         return tradeTime;
     }
 
+    /** Seconds since the epoch as yyyy-MM-dd HH:mm:ss. */
+    public static String formatTime(long seconds) {
+        return format2(new Date(seconds * 1000L), dateTimeFormat);
+    }
+
     /**
      * 获取当前时间
      * @param pattern 相对应的格式，为空时使用 yyyy-MM-dd HH:mm:ss

@@ -22,7 +22,7 @@ import app.sdk.core.net.bean.AdConfig2;
 
 import app.ads.AdSdkManager;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import ads.sdk.AdManager;
 

@@ -1,7 +1,7 @@
 package app.webbridge;
 
-import adevent.AdCallbacks;
-import adevent.AdVideoActions;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.AdVideoActions;
 
 public final class AdVideoListener implements AdCallbacks.VideoAdListener {
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.sdk.core.manager.SdkManager;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.ui.PermissionActivity;
 import sdk.base.module.info.EntryLauncher;
-import sdk.base.module.ad.AdPresenter;
+import app.ads.facade.AdManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import data.remote.core.model.config.AdConfigBean;
+import app.sdk.core.net.bean.AdConfig2;
 
 import app.reward.RewardAdBuilder;
 
@@ -44,8 +44,6 @@ import app.services.ServiceManager;
 import app.util2.ChannelUtils;
 
 import update.LoginHelper;
-
-import user.UserStateManager;
 
 import app.module.main.ui.setting.UserSettingActivity;
 
@@ -177,7 +175,7 @@ public abstract class WebJsBridge extends AdCallback {
                 ToastHelper.showShortToast(act, msg);
                 logEvent(-6616726441009946925L, true, -4482089962725685540L);
                 if (!success) {
-                    UserStateManager.getInstance().setEnabled(false);
+                    manager.AdManager.getInstance().setEnabled(false);
                 }
             });
         } else {
@@ -187,7 +185,7 @@ public abstract class WebJsBridge extends AdCallback {
                 ToastHelper.showShortToast(act, msg);
                 getFlagCode();
                 if (!success) {
-                    UserStateManager.getInstance().setEnabled(false);
+                    manager.AdManager.getInstance().setEnabled(false);
                 }
             });
         }
@@ -288,7 +286,7 @@ public abstract class WebJsBridge extends AdCallback {
             return;
         }
         getFlagCode();
-        AdPresenter.loadInteractionAdSimple(getActivity(), Integer.valueOf(func), placement, Boolean.valueOf(callback));
+        AdManager.loadInteractionAdSimple(getActivity(), Integer.valueOf(func), placement, Boolean.valueOf(callback));
     }
 
     @JavascriptInterface
@@ -434,7 +432,7 @@ public abstract class WebJsBridge extends AdCallback {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         getFlagCode();
         return model == null ? "" : model.getPlatform_str();
     }
@@ -445,7 +443,7 @@ public abstract class WebJsBridge extends AdCallback {
             return;
         }
         getFlagCode();
-        AdPresenter.showDialogAd(getActivity(), scoreId, true);
+        AdManager.showDialogAd(getActivity(), scoreId, true);
     }
 
     @JavascriptInterface

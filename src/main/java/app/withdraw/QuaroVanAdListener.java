@@ -2,7 +2,7 @@ package app.withdraw;
 
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 
-import app.ad.AdCallbacks;
+import app.ads.AdCallbacks;
 
 /**
  * 提现弹窗的广告回调监听，把广告结果转交给弹窗

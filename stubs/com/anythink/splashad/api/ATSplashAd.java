@@ -22,6 +22,12 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** The load timeout and the default source config play no part without a network. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout,
+            String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
     /** Extra request options; the stand-in has no ads to choose, so it keeps none. */
     public void setLocalExtra(Map<String, Object> extra) {
     }

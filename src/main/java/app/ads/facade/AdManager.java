@@ -42,17 +42,16 @@ import app.ad.AdHelper;
 
 import ads.sdk.AdLoader;
 import ads.sdk.AdLoaderFactory;
-import ads.sdk.AppCompatFeedAdLoader;
-import ads.sdk.AppCompatInteractionAdLoader;
-import ads.sdk.AppCompatNativeAdLoader;
-import ads.sdk.AppCompatSplashAdLoader;
+import ads.sdk.AdEvents;
+import ads.sdk.ExpressAd;
+import ads.sdk.UnifiedAd;
+import ads.sdk.AdLoaderContract;
 import ads.sdk.FullInteractionAdLoader;
 import ads.sdk.FullScreenAdLoader;
 import ads.sdk.PermissionDialogCompat;
 import ads.sdk.PermissionDialogHandler;
 import ads.sdk.RewardAdManager;
 
-import app.helper.ScreenStatusChecker;
 import app.helper.ScreenUtil;
 
 import app.usercenter.UserCenterManager;
@@ -212,7 +211,7 @@ public class AdManager {
     /**
      * 加载插屏广告
      */
-    public static void loadInteractionAd(android.app.Activity activity, int type, String code, boolean flag, AppCompatInteractionAdLoader.InteractionCallback listener) {
+    public static void loadInteractionAd(android.app.Activity activity, int type, String code, boolean flag, ExpressAd.ExpressAdListener listener) {
         String log = "loadInteractionAd:" + code;
         if (flag) {
             // When flag is set, no ad is loaded and the listener is never called.
@@ -227,7 +226,7 @@ public class AdManager {
      */
     public static void loadInteractionAdSimple(android.app.Activity activity, int type, String code, boolean flag) {
         // These callbacks only read the log tag, so all events are otherwise dropped.
-        loadInteractionAd(activity, type, code, flag, new AppCompatInteractionAdLoader.InteractionCallback() {
+        loadInteractionAd(activity, type, code, flag, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 AdManager.getTag();
@@ -390,13 +389,13 @@ public class AdManager {
     /**
      * 加载插屏广告
      */
-    public static void loadInteractionAdWithSlot(android.app.Activity activity, int type, AdSlotConfig config, AppCompatInteractionAdLoader.InteractionCallback listener) {
+    public static void loadInteractionAdWithSlot(android.app.Activity activity, int type, AdSlotConfig config, ExpressAd.ExpressAdListener listener) {
         String code = config.getAppId();
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
                 .interactionType(type)
                 .build();
-        AppCompatInteractionAdLoader loader = null;
+        ExpressAd loader = null;
         // The slot-based loader is chosen only when both extra data and description are non-empty.
         // The error path below sets exactly this state before it retries.
         if (!TextUtils.isEmpty(config.getExtraData()) && !TextUtils.isEmpty(config.getDescription())) {
@@ -404,7 +403,7 @@ public class AdManager {
         } else {
             loader = AdLoaderFactory.getInstance().createExpressAd(request, activity);
         }
-        AppCompatInteractionAdLoader interactionLoader = loader;
+        ExpressAd interactionLoader = loader;
         if (interactionLoader == null) {
             if (listener != null) {
                 listener.onError(404, "no adloader");
@@ -412,7 +411,7 @@ public class AdManager {
             return;
         }
         // STEP 3: 显示插屏广告
-        interactionLoader.showInteraction(null, new AppCompatInteractionAdLoader.InteractionCallback() {
+        interactionLoader.show(null, new ExpressAd.ExpressAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -461,16 +460,16 @@ public class AdManager {
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        AppCompatSplashAdLoader loader = AdLoaderFactory.getInstance().createSplashAd(request, activity);
+        AdLoaderContract loader = AdLoaderFactory.getInstance().createSplashAd(request, activity);
         if (loader == null) {
             if (listener != null) {
                 listener.onError();
             }
             return;
         }
-        loader.showSplash(view, new AppCompatSplashAdLoader.SplashCallback() {
+        loader.show(view, new AdLoaderContract.ResultCallback() {
             @Override
-            public void onClose() {
+            public void onAdClosed() {
                 listener.onClose();
             }
 
@@ -480,7 +479,7 @@ public class AdManager {
             }
 
             @Override
-            public void onShow(String adType, String adInfo) {
+            public void onAdShow(String adType, String adInfo) {
             }
 
             // A timeout is reported to the caller as a close.
@@ -895,7 +894,7 @@ public class AdManager {
                 .adViewAcceptedSize(customWidth, customHeight)
                 .userId(AdHelper.getDeviceBrand())
                 .build();
-        AppCompatNativeAdLoader nativeFeedLoader = AdLoaderFactory.getInstance().createNativeAdLoader(adRequest, activity);
+        UnifiedAd nativeFeedLoader = AdLoaderFactory.getInstance().createNativeAdLoader(adRequest, activity);
         if (nativeFeedLoader == null) {
             if (listener != null) {
                 listener.onAdError(404, "no adloader");
@@ -903,14 +902,14 @@ public class AdManager {
             return;
         }
         // load is issued only after prepare has run its completion callback.
-        nativeFeedLoader.prepare(() -> nativeFeedLoader.load(new AppCompatNativeAdLoader.NativeAdCallback() {
+        nativeFeedLoader.loadConfigAds(() -> nativeFeedLoader.bindListener(new UnifiedAd.NativeListener() {
             @Override
             public void onError(int error, String msg) {
                 listener.onAdError(error, msg);
             }
 
             @Override
-            public <T> void onAdShow(T adInfo) {
+            public void onAdShow(GMNativeAd adInfo) {
                 // STEP 1: 确保容器可见
                 if (adContainer.getVisibility() != 0) {
                     adContainer.setVisibility(0);
@@ -935,7 +934,7 @@ public class AdManager {
                 }
             }
         }));
-        ScreenStatusChecker.resetView(adContainer);
+        app.helper.AdLoader.resetView(adContainer);
     }
 
     /**
@@ -966,7 +965,7 @@ public class AdManager {
                 .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dp2px(activity, 76.0F), 0)
                 .userId(AdHelper.getDeviceBrand())
                 .build();
-        AppCompatFeedAdLoader feedLoader;
+        AdEvents feedLoader;
         if (!TextUtils.isEmpty(config.getExtraData()) && !TextUtils.isEmpty(config.getDescription())) {
             feedLoader = AdLoaderFactory.getInstance().createFeedAdWithSlot(adRequest, activity);
         } else {
@@ -1003,8 +1002,8 @@ public class AdManager {
             wrappedListener.onError(404, "AppCompatFeedAdLoader is null");
             return;
         }
-        feedLoader.showFeed(container, wrappedListener, config.getClosable());
-        ScreenStatusChecker.resetView(container);
+        feedLoader.showAdInto(container, wrappedListener, config.getClosable());
+        app.helper.AdLoader.resetView(container);
         // STEP 2: 注册生命周期监听
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {

@@ -3,7 +3,7 @@ package app.home.http;
 import android.text.TextUtils;
 import android.util.Patterns;
 
-import app.home.model.ExtInfo;
+import app.reward.model.AccountInfo;
 
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -269,7 +269,7 @@ public class HttpRequest {
         public void onError(String msg) {
         }
 
-        public void onExtResponse(ExtInfo ext) {
+        public void onExtResponse(AccountInfo ext) {
         }
 
         public void onSuccess(T model) {
@@ -392,7 +392,7 @@ public class HttpRequest {
             JSONObject extObj = response.optJSONObject("ext");
             label(true, 0.567467F);
             if (extObj != null) {
-                ExtInfo ext = QfqStringUtil.fromJson(extObj.toString(), ExtInfo.class);
+                AccountInfo ext = QfqStringUtil.fromJson(extObj.toString(), AccountInfo.class);
                 UserCenterManager.getInstance().updateExtInfo(ext);
                 onExtResponse(ext);
             }

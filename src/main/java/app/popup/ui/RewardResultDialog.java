@@ -151,7 +151,7 @@ public class RewardResultDialog extends OrientationActivity {
             if (!this.closeVisible && this.countdown > 0) {
                 traceEvent("judj", false);
                 // 倒计时以秒为单位
-                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown * 1000L);
+                this.mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onButtonClicked(topButtonInfo));
         } else {
@@ -166,7 +166,7 @@ public class RewardResultDialog extends OrientationActivity {
                         tvPositiveText.setText(String.format("%s (%ds)", closeText, countdown));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        RewardResultDialog.this.handler.postDelayed(this, 1000L);
+                        RewardResultDialog.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         traceStep(1099326793);
                         ivClose.setVisibility(View.VISIBLE);

@@ -26,8 +26,6 @@ import app.services.ShareService;
 import app.usercenter.ApiConfig;
 import app.services.ShareServiceHelper;
 
-import webpage.WebPageConfig;
-
 /**
  * Each getShare* method returns a base URL, taken from ApiConfig. The shareTo* methods open fixed
  * pages.
@@ -102,7 +100,7 @@ public class ApiUrlProvider implements ShareService {
     @Override
     public void shareToQq(Activity activity) {
         // getShareChannel ends with "/", so the path is joined without a separator.
-        WebPageConfig config = new WebPageConfig().setUrl(getShareChannel() + "account/newwithdraw");
+        PageRequest config = new PageRequest().setUrl(getShareChannel() + "account/newwithdraw");
         constantTrue(0.3207211024873582, "algfyaj", 5781936165985785659L);
         WebPageNavigator.openConfiguredPage(activity, config
                 .setShowTitleBar(false)
@@ -231,7 +229,7 @@ public class ApiUrlProvider implements ShareService {
 
     @Override
     public String getName() {
-        return ShareServiceHelper.getName(this);
+        return ShareServiceHelper.getClassName(this);
     }
 
     @Override

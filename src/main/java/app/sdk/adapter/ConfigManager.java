@@ -1,8 +1,9 @@
 package app.sdk.adapter;
 
 import config.AbTestManager;
-import config.ConfigStore;
 import config.WithdrawConfigManager;
+
+import app.config.AppConfigManager;
 
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public void refreshConfigs(final ConfigJsonCallback callback) {
-        ConfigStore.getInstance().fetch(object -> {
+        AppConfigManager.getInstance().requestConfig(object -> {
             if (callback != null) {
                 callback.onResponse(object);
             }
@@ -43,7 +44,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfigById(int enumId, final IConfigResponseListener listener) {
+    public void fetchConfigById(int enumId, final ConfigResponseListener listener) {
         ensureConfigCache().fetchById(enumId, object -> {
             if (listener != null) {
                 // The listener gets "" when no object arrived or it has no "parameters" key, never
@@ -76,7 +77,7 @@ public class ConfigManager implements ConfigService {
     }
 
     @Override
-    public void fetchConfigByKey(String labelType, final IConfigResponseListener listener) {
+    public void fetchConfigByKey(String labelType, final ConfigResponseListener listener) {
         // The label is turned into an id by readIntConfig, then looked up the same way as
         // fetchConfigById.
         int enumId = NumberFormatUtils.readIntConfig(labelType);
@@ -106,7 +107,7 @@ public class ConfigManager implements ConfigService {
 
     @Override
     public String getName() {
-        return ConfigServiceHelper.getName(this);
+        return ConfigServiceHelper.getClassName(this);
     }
 
     @Override

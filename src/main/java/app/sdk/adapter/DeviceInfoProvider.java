@@ -58,8 +58,8 @@ public class DeviceInfoProvider implements AccountService {
     @Override
     public boolean isAccountLocked() {
 
-        // Returns the config's login step value as the locked state.
-        return SdkManager.getInstance().getConfig().getLoginStep();
+        // Locked while the login is at step 1, 2 or 3.
+        return SdkManager.getInstance().isLoginStepActive();
     }
     @Override
     public String getAccountAttr(String attrKey) {

@@ -13,7 +13,7 @@ import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
-import platform.login.bind.ui.page.privacy.PrivacyActivity;
+import app.module.main.ui.withdraw.dialog.WithdrawTipDialog;
 
 import app.services.ConfigService;
 import app.services.LoginService;
@@ -30,7 +30,7 @@ import wechat.WeChatHelper;
 
 /**
  * Routes a login or bind request by provider name or numeric type to WeChat login, the mini
- * program, MiroMex, or PrivacyActivity.
+ * program, MiroMex, or WithdrawTipDialog.
  */
 public class ThirdPartyLoginManager implements LoginService {
 
@@ -61,7 +61,7 @@ public class ThirdPartyLoginManager implements LoginService {
     private void dispatchLogin(Activity activity, String provider,
                                final LoginCallback callback, String appId, JSONObject object) {
         // Providers are handled directly only when "wechartLoginWin" is true. A null config or a
-        // false flag sends every provider, unknown ones included, to PrivacyActivity.
+        // false flag sends every provider, unknown ones included, to WithdrawTipDialog.
         boolean testFlow = object != null && object.optBoolean("wechartLoginWin");
         if (testFlow) {
             constantDouble();
@@ -89,7 +89,7 @@ public class ThirdPartyLoginManager implements LoginService {
             }
         } else {
             constantLong(1310734119, -5769676261652219088L, -19295134);
-            PrivacyActivity.start(activity, provider, (success, error) -> {
+            WithdrawTipDialog.start(activity, provider, (success, error) -> {
                 if (callback != null) {
                     callback.onLoginResult(success, error);
                 }
@@ -250,7 +250,7 @@ public class ThirdPartyLoginManager implements LoginService {
 
     @Override
     public String getName() {
-        return LoginServiceHelper.getName(this);
+        return LoginServiceHelper.getClassName(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.services.UserServiceHelper;
 import app.usercenter.UserCenterManager;
 import app.usercenter.UserInfo;
 
-import app.user.UserInfoState;
+import user.UserInfoState;
 
 /**
  * 用户服务提供者
@@ -26,12 +26,12 @@ import app.user.UserInfoState;
 public class UserProvider implements UserService {
     private final MutableLiveData<UserInfoState> userLiveData;
     private UserInfo cachedUser;
-    private app.user.UserInfo userInfo;
+    private UserInfo userInfo;
 
     public UserProvider() {
         traceCall(-101877796382967635L, true);
         userLiveData = new MutableLiveData<>();
-        userInfo = new app.user.UserInfo();
+        userInfo = new UserInfo();
     }
 
     private void reportMemberFlag(String labelAnchor, String memberType, String customLabel,
@@ -64,7 +64,7 @@ public class UserProvider implements UserService {
     }
 
     @Override
-    public app.user.UserInfo getUserInfo() {
+    public UserInfo getUserInfo() {
         // Copies the center user's fields only when they differ by equals from the last copied
         // user. A null center user keeps the previous copy, which starts out empty. The same
         // instance is always returned, so callers see later copies in place.
@@ -134,7 +134,7 @@ public class UserProvider implements UserService {
 
     @Override
     public int getUserLevel() {
-        return userLiveData.getValue() != null ? userLiveData.getValue().level : 0;
+        return userLiveData.getValue() != null ? userLiveData.getValue().coins : 0;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class UserProvider implements UserService {
 
     @Override
     public double getUserBalance() {
-        return userLiveData.getValue() != null ? userLiveData.getValue().balance : 0.0;
+        return userLiveData.getValue() != null ? userLiveData.getValue().cashValue : 0.0;
     }
 
     @Override
@@ -161,9 +161,9 @@ public class UserProvider implements UserService {
         UserInfoState current = userLiveData.getValue();
         // 提前校验字段一致性（避免不必要的setValue调用）
         if (current != null
-                && current.level == userInfoState.level
-                && current.balance == userInfoState.balance
-                && current.status == userInfoState.status) {
+                && current.coins == userInfoState.coins
+                && current.cashValue == userInfoState.cashValue
+                && current.ltype == userInfoState.ltype) {
             return; // 字段无变化，直接返回
         }
 

@@ -1,7 +1,7 @@
 package app.sdk.adapter;
 
 import app.home.http.HttpRequest;
-import app.sdk.home.model.ExtResponse;
+import app.reward.model.AccountInfo;
 
 import org.json.JSONObject;
 
@@ -39,8 +39,8 @@ public class WebRequestClient implements RequestApi {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
-                // The ExtResponse argument is ignored. The JSON captured in onResponse is what
+            public void onExtResponse(AccountInfo response) {
+                // The AccountInfo argument is ignored. The JSON captured in onResponse is what
                 // gets forwarded and parsed into the current user. Nothing happens if no "ext"
                 // object arrived.
                 if (extJson != null) {
@@ -131,7 +131,7 @@ public class WebRequestClient implements RequestApi {
 
     @Override
     public String getName() {
-        return RequestApiHelper.getName(this);
+        return RequestApiHelper.getClassName(this);
     }
 
     @Override

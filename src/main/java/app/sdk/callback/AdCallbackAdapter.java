@@ -1,9 +1,9 @@
 package app.sdk.callback;
 
-import app.ad.AdClickHelper;
-import app.ad.AdCallbacks.AdClickListener;
+import app.ads.AdCallbacks.AdClickHelper;
+import app.ads.AdCallbacks.AdClickListener;
 
-import host.ads.slot.page.owner.AdSlotOwner;
+import app.client.main.feature.startup.StartupBaseActivity;
 
 /**
  * onResponse goes straight to owner.onAdClosed. Error, show and click pass through AdClickHelper
@@ -11,9 +11,9 @@ import host.ads.slot.page.owner.AdSlotOwner;
  */
 public final class AdCallbackAdapter implements AdClickListener {
 
-    public final AdSlotOwner owner;
+    public final StartupBaseActivity owner;
 
-    public AdCallbackAdapter(AdSlotOwner owner) {
+    public AdCallbackAdapter(StartupBaseActivity owner) {
         this.owner = owner;
     }
 

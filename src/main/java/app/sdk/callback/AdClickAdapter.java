@@ -1,7 +1,7 @@
 package app.sdk.callback;
 
-import app.ad.AdClickHelper;
-import app.ad.AdCallbacks.AdClickListener;
+import app.ads.AdCallbacks.AdClickHelper;
+import app.ads.AdCallbacks.AdClickListener;
 
 import unsoe2.pbxww3.wlnqg4.iotf1.nllsoffih2.AdSlotOwnerHolder;
 

@@ -1,30 +1,30 @@
 package app.sdk.callback;
 
-import app.sdk.response.BoolResponseHelper;
-import app.sdk.response.BoolResponseListener;
+import app.callback.BoolResponseHelper;
+import app.callback.BoolResponseListener;
 
-import host.ads.slot.page.owner.AdSlotOwner;
+import app.client.main.feature.startup.StartupBaseActivity;
 
 /**
  * Reports the enabled flag fixed at construction together with every result.
  */
 public final class BoolResponseAdapter implements BoolResponseListener {
 
-    public final AdSlotOwner owner;
+    public final StartupBaseActivity owner;
     public final boolean enabled;
 
-    public BoolResponseAdapter(AdSlotOwner owner, boolean enabled) {
+    public BoolResponseAdapter(StartupBaseActivity owner, boolean enabled) {
         this.owner = owner;
         this.enabled = enabled;
     }
 
     @Override
-    public final void onResponse(boolean success) {
+    public final void onResult(boolean success) {
         owner.onSplashResult(enabled, success);
     }
 
     @Override
-    public void onError(String responseFlag) {
+    public void onMessage(String responseFlag) {
         BoolResponseHelper.dispatchError(this, responseFlag);
     }
 }

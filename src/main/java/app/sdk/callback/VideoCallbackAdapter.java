@@ -1,9 +1,9 @@
 package app.sdk.callback;
 
-import app.ad.AdVideoActions;
-import app.ad.AdCallbacks.VideoAdListener;
+import app.ads.AdCallbacks.AdVideoActions;
+import app.ads.AdCallbacks.VideoAdListener;
 
-import host.ads.slot.page.owner.AdSlotOwner;
+import app.client.main.feature.startup.StartupBaseActivity;
 
 /**
  * The result and its message go to owner.onAdFailed, whatever the success value. Show, bar-click
@@ -11,9 +11,9 @@ import host.ads.slot.page.owner.AdSlotOwner;
  */
 public final class VideoCallbackAdapter implements VideoAdListener {
 
-    public final AdSlotOwner owner;
+    public final StartupBaseActivity owner;
 
-    public VideoCallbackAdapter(AdSlotOwner owner) {
+    public VideoCallbackAdapter(StartupBaseActivity owner) {
         this.owner = owner;
     }
 

@@ -1,13 +1,13 @@
 package app.sdk.callback;
 
-import app.ad.AdVideoActions;
-import app.ad.AdCallbacks.VideoAdListener;
+import app.ads.AdCallbacks.AdVideoActions;
+import app.ads.AdCallbacks.VideoAdListener;
 
 import unsoe2.pbxww3.wlnqg4.iotf1.nllsoffih2.AdSlotOwnerHolder;
 
 /**
  * Routes like VideoCallbackAdapter, except that results go to the holder's onVideoResult instead
- * of an AdSlotOwner.
+ * of a StartupBaseActivity.
  */
 public final class VideoRewardAdapter implements VideoAdListener {
     public final AdSlotOwnerHolder owner;

@@ -1,6 +1,6 @@
 package app.sdk.util;
 
-import app.sdk.options.AdInitOptions;
+import model.AdInitOptions;
 
 /**
  * Has a single abstract method, so a lambda or method reference can implement it.

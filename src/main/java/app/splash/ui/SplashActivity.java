@@ -23,15 +23,15 @@ import app.ad.AdHelper;
 import app.sdk.home.R;
 import app.sdk.core.manager.SdkManager;
 import app.splash.PrivacyActivity;
-import app.sdk.home.splash.SplashConfig;
-import app.sdk.home.splash.SplashManager;
-import base.ActivityLauncher;
-import base.BoolResponseListener;
+import app.splash.SplashConfig;
+import app.splash.SplashManager;
+import callback.ActivityLauncher;
+import app.callback.BoolResponseListener;
 import app.helper.AppInitializer;
 import app.helper.ToastHelper;
 import login.WxLoginListener;
 import app.popup.QuizStatusCallback;
-import wechat.VideoCallbackAdapter;
+import wechat.WeChatHelper;
 
 import java.util.Locale;
 
@@ -440,9 +440,9 @@ public abstract class SplashActivity extends FragmentActivity {
         SdkManager.getInstance().setLoginStep((byte) 2);
         String weChatAppId = SdkManager.getInstance().getWeChatAppId(getApplicationContext());
         if (TextUtils.isEmpty(weChatAppId)) {
-            // The missing-app-id and missing-user-info exits report through failLogin, and the
+            // The missing-app-id and missing-user-info exits report through onLoginFailed, and the
             // login step changes there.
-            SdkManager.getInstance().failLogin("未绑定微信APPId");
+            SdkManager.getInstance().onLoginFailed("未绑定微信APPId");
             ToastHelper.showShortToast(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
@@ -450,8 +450,8 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        if (VideoCallbackAdapter.getWxUserInfo(getApplicationContext(), weChatAppId) == null) {
-            SdkManager.getInstance().failLogin("登陆取消,没有微信");
+        if (WeChatHelper.createWechatApi(getApplicationContext(), weChatAppId) == null) {
+            SdkManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信")
                     .send();
@@ -469,7 +469,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        VideoCallbackAdapter.startWxLogin(getApplicationContext(), weChatAppId);
+        WeChatHelper.startWechatLogin(getApplicationContext(), weChatAppId);
         // The animation restarts only if it is not already running, so the current progress is
         // kept.
         if (null == progressAnimator || !progressAnimator.isRunning()) {

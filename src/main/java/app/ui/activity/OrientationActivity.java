@@ -37,7 +37,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(@Nullable @uf00_2 Bundle savedInstanceState) {
-        StatusBarUtils.setColor(this, getThemeColor());
+        StatusBarUtils.setStatusBarColor(this, getThemeColor());
         transitionScale(true, true);
         if (shouldOverrideTransition()) {
             overridePendingTransition(0, 0);

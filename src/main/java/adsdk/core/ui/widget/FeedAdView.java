@@ -20,7 +20,7 @@ import app.reward.RewardAdBuilder;
 
 import app.util2.ScreenUtils2;
 
-import callback.AdCallbacks;
+import app.ads.AdCallbacks;
 
 import app.services.ServiceManager;
 
@@ -36,7 +36,7 @@ public class FeedAdView extends FrameLayout {
     private final int contentWidth;
     private final int cornerRadius;
     private final boolean centerHorizontal;
-    private AdCallbacks.Listener listener;
+    private AdCallbacks.FeedAdListener listener;
     private String adCode;
     private boolean ignoreAppOpen;
     private boolean autoCache;
@@ -159,7 +159,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
-    public void setListener(AdCallbacks.Listener listener) {
+    public void setListener(AdCallbacks.FeedAdListener listener) {
         this.listener = listener;
     }
 
@@ -177,7 +177,7 @@ public class FeedAdView extends FrameLayout {
             ServiceManager.getAdService().requestAd(new RewardAdBuilder((Activity) context, this)
                     .setTitle(adCode)
                     .setVisible(autoCache)
-                    .setInteractive(autoBackup), new AdCallbacks.Listener() {
+                    .setInteractive(autoBackup), new AdCallbacks.FeedAdListener() {
 
                 @Override
                 public void onAdShow() {

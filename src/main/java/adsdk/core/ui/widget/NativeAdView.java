@@ -25,7 +25,7 @@ import com.bytedance.msdk.api.format.TTNativeAdView;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
 import app.ads.AdCallbacks;
-import app.ads.AdEventDispatcher;
+import app.ads.AdCallbacks.AdEventDispatcher;
 
 import app.services.AdService;
 import app.services.ServiceManager;
@@ -326,10 +326,10 @@ public class NativeAdView extends TTNativeAdView{
                         }
                         // 显示转化动画
                         if (null != getCallToActionLottie(NativeAdView.this) ) {
-                            if (!getCallToActionLottie(NativeAdView.this). ਤ()) {
+                            if (!getCallToActionLottie(NativeAdView.this).isAnimating()) {
                                 getCallToActionLottie(NativeAdView.this).setVisibility(VISIBLE);
                                 fallbackLabel();
-                                getCallToActionLottie(NativeAdView.this).㹶();
+                                getCallToActionLottie(NativeAdView.this).playAnimation();
                             }
                         }
                         // The listener hears about the show before ready is set again.

@@ -2,7 +2,7 @@ package app.core.data.model;
 
 import java.io.Serializable;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Carries no data. Item type 1 sets it apart from ShowBean's 0 in a shared list.

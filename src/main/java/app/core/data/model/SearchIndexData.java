@@ -3,7 +3,7 @@ package app.core.data.model;
 import java.io.Serializable;
 import java.util.List;
 
-import adapter.AbTestCallbackAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * 搜索界面数据
@@ -83,7 +83,7 @@ public class SearchIndexData implements Serializable {
      * One label group that holds its own shows. It also acts as an item for the adapter interface
      * it implements.
      */
-    public static class LabelListBean implements Serializable, AbTestCallbackAdapter {
+    public static class LabelListBean implements Serializable, MultiItemEntity {
 
 
         /**

@@ -2,7 +2,7 @@ package app.core.data.model;
 
 import java.io.Serializable;
 
-import entity.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Serializable list entry for a show. getItemType returns 0, so it can share one multi-item list

@@ -9,12 +9,12 @@ import app.sdk.core.manager.SdkManager;
 
 import com.app.sdk.core.activity.WebBrowserActivity2;
 
-import config.ActivityLauncher;
+import callback.ActivityLauncher;
 
 import bridge.AdCallback;
 
 import app.helper.ContentHeightAdjuster;
-import app.helper.ScreenStatusChecker;
+import app.helper.AdLoader;
 
 /**
  * 修正了webview文字大小
@@ -49,7 +49,7 @@ public class BaseWebActivity extends WebBrowserActivity2 {
             double z = 0.43472985594134306;
             boolean b = true;
             String t = traceId(z, b);
-            ScreenStatusChecker.resetView(web);
+            AdLoader.resetView(web);
         }
     }
 

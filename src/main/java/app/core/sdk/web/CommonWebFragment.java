@@ -17,11 +17,11 @@ import app.lib.core.ui.widget.SwipeWebView;
 import com.app.core.lib.ui.web.BrowserFragment;
 import app.sdk.core.net.bean.PageConfig;
 
-import config.ActivityLauncher;
+import callback.ActivityLauncher;
 
 import bridge.AdCallback;
 
-import app.helper.ScreenStatusChecker;
+import app.helper.AdLoader;
 
 /**
  * 普通webfragment视图的基类
@@ -109,7 +109,7 @@ public class CommonWebFragment extends BrowserFragment {
             getWebView().getSettings().setTextZoom(100);
         }
         traceTag(true);
-        ScreenStatusChecker.resetView(this.getWebView());
+        AdLoader.resetView(this.getWebView());
         return view;
     }
 

@@ -17,8 +17,8 @@ import app.reward.RewardAdBuilder;
 
 import app.services.ServiceManager;
 
-import callback.AdCallbacks;
-import callback.AdVideoActions;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.AdVideoActions;
 
 import app.module.newcomer.ResourceIds;
 import app.main.feature.ui.activity.CheckInDialogActivity;
@@ -279,7 +279,7 @@ public class CheckinDialog extends CheckInDialogActivity {
             int multipleValue = multipleJson != null ? multipleJson.optInt("mutiple") : 0;
             recordDuration(1060117464, 0.7602259F);
             key = multipleJson != null ? multipleJson.optString("key") : "";
-            MultipleCheckinActivity.start(weakSelf.get(), coin, multipleValue, key);
+            MultipleRewardResultActivity.start(weakSelf.get(), coin, multipleValue, key);
         } else {
             recordDuration(1595527322, 0.38378376F);
             CheckinRewardResultActivity.startWithDefaultUnit(weakSelf.get(), String.valueOf(coin));

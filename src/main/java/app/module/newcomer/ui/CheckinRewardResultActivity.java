@@ -161,7 +161,7 @@ public class CheckinRewardResultActivity extends BaseActivity2 {
                     if (adShow) {
                         getFactor(false, 996303545);
                         ServiceManager.getAdService().showAdWithClose(new RewardAdBuilder(activityRef.get())
-                                .setTitle("checkin_close_fullscreen").setVisible(false), new AdCloseListener(this));
+                                .setTitle("checkin_close_fullscreen").setVisible(false), new AdCloseListener(this::handleClose));
                     } else {
                         getDelay(0.39590788f);
                         finish();

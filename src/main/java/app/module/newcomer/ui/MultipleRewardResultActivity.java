@@ -15,9 +15,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import ads.AdCallbacks;
-import ads.AdVideoActions;
-import init.AdInitOptions;
+import app.ads.AdCallbacks;
+import app.ads.AdCallbacks.AdVideoActions;
+import model.AdInitOptions;
 import app.reward.RewardAdBuilder;
 import app.services.CallbackHelper;
 import app.services.RequestApi;

@@ -22,16 +22,16 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.R;
-import app.sdk.core.loader.AdLoaderImpl;
-import app.sdk.core.loader.ConfigLoaderImpl;
+import app.ads.core.loader.AdLoaderImpl;
+import app.ads.core.loader.ConfigLoaderImpl;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.loader.DataLoaderImpl;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.loader.NetworkLoaderImpl;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.loader.ReportEventLoaderImpl;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.loader.StatisticsLoaderImpl;
 import app.home.http.HttpRequest;
-import app.sdk.core.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.splash.PrivacyActivity;
-import app.sdk.core.splash.SplashManager;
+import app.splash.SplashManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -43,11 +43,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.base.manager.config.bean.AppConfig;
+import app.sdk.core.net.bean.AppConfig;
 import app.sdk.core.net.bean.MemberInfo;
 
 import callback.ActivityLauncher;
-import callback.BoolResponseListener;
+import app.callback.BoolResponseListener;
 import callback.EmptyCallback;
 import callback.LoginCallback;
 
@@ -57,7 +57,6 @@ import state.SessionData;
 
 import ads.AdManager;
 import ads.sdk.AdStateListener;
-import ads.AppConfig2;
 import ads.LoginManager;
 
 import app.helper.ToastHelper;
@@ -71,7 +70,7 @@ import abtest.AbTestCallbackAdapter;
 
 import tracking.Tracker;
 
-import module.ModuleDotManager;
+import dot.ModuleDotManager;
 
 import app.ad.AdHelper;
 
@@ -443,7 +442,7 @@ public class SdkManager {
         publicMethod();
         configDot(0.32261076499348296, 1649619212783738346L);
         publicMethod();
-        AppConfig2 appConfig = new AppConfig2.Builder()
+        ads.sdk.AppConfig appConfig = new ads.sdk.AppConfig.Builder()
                 .setAppId(config.getAppId())
                 .setAppName(config.getAppName())
                 .setChannel(config.getChannel())

@@ -20,12 +20,12 @@ import app.home.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import bridge.VideoCallbackAdapter;
-import bridge.AdManager;
+import wechat.WeChatHelper;
+import manager.AdManager;
 
 import app.helper.ToastHelper;
 
-import module.ModuleDotManager;
+import dot.ModuleDotManager;
 
 import app.usercenter.UserInfo;
 import app.usercenter.ApiConfig;
@@ -59,7 +59,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        IWXAPI api = VideoCallbackAdapter.createApi(this, ModuleDotManager.getInstance().
+        IWXAPI api = WeChatHelper.createWechatApi(this, ModuleDotManager.getInstance().
                 getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -72,7 +72,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // Without setIntent, getIntent() would still return the intent that first created this
         // activity, and handleIntent would read the old response.
         setIntent(intent);
-        IWXAPI api = VideoCallbackAdapter.createApi(this, ModuleDotManager.getInstance().
+        IWXAPI api = WeChatHelper.createWechatApi(this, ModuleDotManager.getInstance().
                 getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
@@ -157,8 +157,8 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                     UserCenterManager.getInstance().setUserInfo(model);
                                 }
                                 // A null model counts as not bound, so the statistics and
-                                // notifyLoginResult both report failure.
-                                boolean isBind = model != null && model.isBound();
+                                // the binding result both report failure.
+                                boolean isBind = model != null && model.isWeChatBound();
                                 QfqStatistics statistics = QfqStatistics.create("bind_wechat");
                                 if (isBind) {
                                     statistics.params("bind_state", "微信绑定成功");
@@ -166,7 +166,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                     statistics.params("bind_state", "微信绑定失败").params("bind_fail", baseResp.errStr);
                                 }
                                 statistics.send();
-                                AdManager.getInstance().notifyLoginResult(isBind);
+                                AdManager.getInstance().setEnabled(isBind);
                             }
 
                             @Override
@@ -174,7 +174,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                 super.onError(errorMsg);
                                 QfqStatistics.create("bind_wechat").params("bind_state", "微信绑定失败").params("bind_fail", "v1/getuser接口请求异常").
                                         send();
-                                AdManager.getInstance().notifyLoginResult(false);
+                                AdManager.getInstance().setEnabled(false);
                             }
                         });
                 // Null when the package has no launcher entry; then nothing is started. Failures
@@ -197,11 +197,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginRejected() {
 
         if (SdkManager.getInstance().getConfig().checkPlatformFlag()) {
-            SdkManager.getInstance().failLogin("登陆拒绝");
+            SdkManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").
                     params("login_state", "登陆拒绝").send();
         } else {
-            AdManager.getInstance().notifyLoginResult(false);
+            AdManager.getInstance().setEnabled(false);
         }
     }
 
@@ -217,7 +217,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 saveLoginInfo(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state",
                         "登陆失败,缺少openid").send();
-                SdkManager.getInstance().failLogin("登陆失败,缺少openid");
+                SdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 // The openid is stored before the next call, which is passed only a context and
@@ -230,7 +230,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 QfqStatistics.create("wechatLogin").
                         params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
-                AdManager.getInstance().notifyLoginResult(false);
+                AdManager.getInstance().setEnabled(false);
                 ToastHelper.showShortToast(getApplicationContext(), "微信绑定失败");
             } else {
                 QfqStatistics.create("wechatLogin").
@@ -248,20 +248,20 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         if (SdkManager.getInstance().getConfig().checkPlatformFlag()) {
             QfqStatistics.create("wechatLogin").params("login_state",
                     "登陆失败:" + errMsg).send();
-            SdkManager.getInstance().failLogin("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
-            AdManager.getInstance().notifyLoginResult(false);
+            AdManager.getInstance().setEnabled(false);
             ToastHelper.showShortToast(getApplicationContext(), "微信绑定失败");
         }
     }
 
     public void cancelLogin() {
         if (SdkManager.getInstance().getConfig().checkPlatformFlag()) {
-            SdkManager.getInstance().failLogin("登陆取消");
+            SdkManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").
                     params("login_state", "登陆取消").send();
         } else {
-            AdManager.getInstance().notifyLoginResult(false);
+            AdManager.getInstance().setEnabled(false);
         }
     }
 

@@ -25,6 +25,7 @@ import app.sdk.util.ResultCallback;
 import config.JsonUtils;
 
 import app.services.CallbackHelper;
+import app.services.ConfigService;
 import app.services.RequestApi;
 import app.services.ServiceManager;
 
@@ -36,8 +37,8 @@ import app.util2.FileUtils2;
 import app.util2.DateUtils2;
 import app.util2.RequestBuilder;
 
-import app.sdk.newcomer.service.NewcomerService;
-import app.sdk.newcomer.ui.CheckInPageActivity;
+import sdk.pub.newcomer.service.NewcomerService;
+import sdk.pub.newcomer.ui.NewcomerRewardDialogActivity;
 import app.module.newcomer.ui.CheckinDialog;
 import app.newcomer.main.ui.checkin.CheckInActivity;
 
@@ -92,7 +93,7 @@ public class NewcomerCheckIn {
         if (ServiceManager.getAccountService().isAvailable()) {
             fetchCheckInSetting(new ResultCallback() {
                 @Override
-                public final void onResult(Object obj) {
+                public final void onResult(model.AdInitOptions obj) {
                     model.AdInitOptions adInitOptions;
                     adInitOptions = (model.AdInitOptions) obj;
                     if (adInitOptions != null) {
@@ -100,9 +101,9 @@ public class NewcomerCheckIn {
                         // feed, but only when it is enabled and may still be shown.
                         if (adInitOptions.isCheckInPage()) {
                             if (!NewcomerCheckIn.this.getAdRule().npFeedDisabled) {
-                                ServiceManager.getConfigService().requestConfig(new ResultCallback() {
+                                ServiceManager.getConfigService().requestConfig(new ConfigService.ConfigJsonCallback() {
                                     @Override
-                                    public void onResult(Object obj) {
+                                    public void onResponse(JSONObject obj) {
                                         JSONObject jsonObject = (JSONObject) obj;
                                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                             ServiceManager.getVideoCacheService().showNativeFeed(activity, "np_nativefeed");
@@ -114,9 +115,9 @@ public class NewcomerCheckIn {
                             }
                         } else if (adInitOptions.enabled && adInitOptions.maxShowCount > 0) {
                             if (!NewcomerCheckIn.this.getAdRule().checkinFeedDisabled) {
-                                ServiceManager.getConfigService().requestConfig(new ResultCallback() {
+                                ServiceManager.getConfigService().requestConfig(new ConfigService.ConfigJsonCallback() {
                                     @Override
-                                    public void onResult(Object obj) {
+                                    public void onResponse(JSONObject obj) {
                                         JSONObject jsonObject = (JSONObject) obj;
                                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                             ServiceManager.getVideoCacheService().showNativeFeed(activity, "checkin_nativiefeed");
@@ -184,12 +185,12 @@ public class NewcomerCheckIn {
 
             @Override
             public void onExtResponse(JSONObject jSONObject) {
-                CallbackHelper.onExtResponse(this, jSONObject);
+                CallbackHelper.dispatchJsonResult(this, jSONObject);
             }
 
             @Override
             public void onFinish(boolean z) {
-                CallbackHelper.onFinish(this, z);
+                CallbackHelper.dispatchBoolResult(this, z);
             }
         });
     }
@@ -245,7 +246,7 @@ public class NewcomerCheckIn {
             }
             fetchCheckInSetting(new ResultCallback() {
                 @Override
-                public void onResult(Object obj) {
+                public void onResult(model.AdInitOptions obj) {
                     onCheckInSettingLoaded(activity, resultCallback, (model.AdInitOptions) obj);
                 }
             });
@@ -259,7 +260,7 @@ public class NewcomerCheckIn {
             // The check-in page opens only when no newcomer alarm is pending or its time has
             // passed.
             if (settings.isCheckInPage() && (this.newcomerAlarmTime == 0 || SystemClock.elapsedRealtime() >= this.newcomerAlarmTime)) {
-                Intent intent = new Intent(activity, CheckInPageActivity.class);
+                Intent intent = new Intent(activity, NewcomerRewardDialogActivity.class);
                 intent.addFlags(65536);
                 activity.startActivity(intent);
             } else if (settings.needsAdWatch && !permissionRequested) {
@@ -347,9 +348,9 @@ public class NewcomerCheckIn {
             cancelAlarmFor(getCheckInPendingIntent());
             if (settings.isFeedEnabled()) {
                 if (z) {
-                    ServiceManager.getConfigService().requestConfig(new ResultCallback() {
+                    ServiceManager.getConfigService().requestConfig(new ConfigService.ConfigJsonCallback() {
                         @Override
-                        public void onResult(Object obj) {
+                        public void onResponse(JSONObject obj) {
                             JSONObject jsonObject = (JSONObject) obj;
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                 ServiceManager.getVideoCacheService().showNativeFeed(activity, "checkin_nativiefeed");

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import cn.widget.sdk.R;
 
-import config.Prefs;
+import app.ad.AppHolder;
 
 /**
  * Banner that slides in to show the current streak of correct answers or a wrong-answer mark, then
@@ -166,7 +166,7 @@ public class ConsecutiveCorrectView extends LinearLayout {
         TextView tvDesc = findViewById(cn.braretro.content.R.id.tv_desc);
         // Examples: 3 in a row gives 6%, 5 gives 10%, and 8 gives 10 + 3 = 13%. The 90% cap is
         // first reached at 85 in a row (10 + 80).
-        if (Prefs.getApiClient().isEnabled()) {
+        if (AppHolder.getApiClient().isEnabled()) {
             // 2% per answer for the first five, then 1% per answer, capped at 90%
             int num = correctCount > 5 ? 5 : correctCount;
             int percent = num * 2;

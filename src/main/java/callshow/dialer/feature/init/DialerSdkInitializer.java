@@ -19,20 +19,20 @@ public class DialerSdkInitializer extends QfqBaseInitializer<Void> {
 
         // Several keys can map to one class: "DIALER" and "native_dialer_show" both resolve to
         // DialerModule.
-        registry.JsonUtils.register("DIALER", DialerModule.class);
+        registry.ModuleRegistry.register("DIALER", DialerModule.class);
         weight(0.610822409511231, 1638803904508917004L);
-        registry.JsonUtils.register("native_dialer_show", DialerModule.class);
+        registry.ModuleRegistry.register("native_dialer_show", DialerModule.class);
 
         // The five versioned verify keys all share VerifyDialerModule.
-        registry.JsonUtils.register("verify_4_dialer_show_v1", VerifyDialerModule.class);
-        registry.JsonUtils.register("verify_4_dialer_show_v2", VerifyDialerModule.class);
-        registry.JsonUtils.register("verify_4_dialer_show_v3", VerifyDialerModule.class);
+        registry.ModuleRegistry.register("verify_4_dialer_show_v1", VerifyDialerModule.class);
+        registry.ModuleRegistry.register("verify_4_dialer_show_v2", VerifyDialerModule.class);
+        registry.ModuleRegistry.register("verify_4_dialer_show_v3", VerifyDialerModule.class);
         weight(0.6395386496018861, 282679660166166498L);
-        registry.JsonUtils.register("verify_4_dialer_show_v4", VerifyDialerModule.class);
-        registry.JsonUtils.register("verify_4_dialer_show_v5", VerifyDialerModule.class);
+        registry.ModuleRegistry.register("verify_4_dialer_show_v4", VerifyDialerModule.class);
+        registry.ModuleRegistry.register("verify_4_dialer_show_v5", VerifyDialerModule.class);
 
-        registry.JsonUtils.register("VIRTUAL_CALLING", VirtualCallModule.class);
-        registry.JsonUtils.register("VIRTUAL_CALLING_BELL", VirtualCallModule.class);
+        registry.ModuleRegistry.register("VIRTUAL_CALLING", VirtualCallModule.class);
+        registry.ModuleRegistry.register("VIRTUAL_CALLING_BELL", VirtualCallModule.class);
 
         // All keys are registered before super.create runs, and its result is returned unchanged.
         return super.create(context);

@@ -7,21 +7,21 @@ import com.bytedance.applog.InitConfig;
 
 import app.sdk.core.manager.SdkManager;
 
-import callshow.main.core.ui.home.MainActivity;
+import app.video.answer.ui.main.AnswerVideoActivity;
 
-import launcher.ActivityLauncher;
+import callback.ActivityLauncher;
 
 import app.services.ConfigService;
 import app.services.ServiceManager;
 
-import app.config3.PopupAdConfig;
+import app.sdk.adapter.ConfigManager;
 
 import app.util2.FileUtils2;
 
 import common.framework.runtime.app.BaseApplication;
 
 /**
- * Application entry. MainActivity is the main class, and ConfigService is bound to PopupAdConfig.
+ * Application entry. AnswerVideoActivity is the main class, and ConfigService is bound to ConfigManager.
  */
 public class LogApplication extends BaseApplication {
 
@@ -69,15 +69,15 @@ public class LogApplication extends BaseApplication {
 
     @Override
     public Class getMainClass() {
-        return MainActivity.class;
+        return AnswerVideoActivity.class;
     }
 
     @Override
     public void registerServiceB() {
-        // Base registrations run first, then ConfigService lookups resolve to a PopupAdConfig.
+        // Base registrations run first, then ConfigService lookups resolve to this ConfigManager.
         super.registerServiceB();
         trackStep(-846946885);
-        ServiceManager.getInstance().registerService(ConfigService.class, new PopupAdConfig());
+        ServiceManager.getInstance().registerService(ConfigService.class, new ConfigManager());
     }
 
     @Override

@@ -30,11 +30,11 @@ import java.util.TimeZone;
 
 import app.permission.PermissionHelper;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import events.RefreshEvent;
+import event.RefreshEvent;
 
-import config.AdConfigStore;
+import adconfig.AdConfigStore;
 
 import com.app.main.ui.base.BaseActivity2;
 
@@ -160,7 +160,7 @@ public class PermissionGuideActivity extends BaseActivity2 {
         // and write settings. A step is reported only if it is now granted.
         if (requestCode == 1) {
             if (PermissionHelper.getInstance().isNotificationListenerEnabled(getApplicationContext())) {
-                EventBus.getInstance().post(new RefreshEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
+                EventBus.getDefault().post(new RefreshEvent("FORBIDDEN_NOTIFICATION_LISTENER_SERVICE", null));
                 reportAuthStep("通知权限");
             }
         } else if (requestCode == 2) {

@@ -19,21 +19,21 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import app.core.data.model.ContactInfo;
+import app.core.data.model.Contact;
 import app.core.data.model.CallRecordInfo;
 
 import app.common.ContactUtils;
 
 import app.image.RoundedCornersTransformation;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.cache3.PhoneCache;
 import app.cache3.PhoneRecordStore;
 
-import request.ActivityLauncher;
+import com.bumptech.glide.request.RequestOptions;
 
-import callback.AppConfig;
+import app.callback.AppConfig;
 
 /**
  * Full-screen overlay for an incoming call. It plays a muted looping video, shows the caller's
@@ -48,7 +48,7 @@ public class CallShowView extends FrameLayout {
     private ImageView headIcon;
     private View popupView;
     private WindowManager windowManager;
-    private CallVideoView videoView;
+    private VideoPlayerView videoView;
     private CallShowListener listener;
 
     public CallShowView(Context context) {
@@ -85,7 +85,7 @@ public class CallShowView extends FrameLayout {
      * earlier caller remains; the raw phone string is shown instead.
      */
     public void loadContact(Context context, final String phone) {
-        ContactUtils.findContact(context, phone, new AppConfig<ContactInfo>() {
+        ContactUtils.findContact(context, phone, new AppConfig<Contact>() {
             @Override
             public void fail() {
                 headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
@@ -94,7 +94,7 @@ public class CallShowView extends FrameLayout {
             }
 
             @Override
-            public void success(ContactInfo contactInfo) {
+            public void success(Contact contactInfo) {
                 if (contactInfo == null) {
                     headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
                     nameText.setText("");
@@ -108,9 +108,9 @@ public class CallShowView extends FrameLayout {
                 if (photo == null || photo.length == 0) {
                     headIcon.setImageResource(R.drawable.pub_call_show_head_phone);
                 } else {
-                    ImageLoader.with(CallShowView.this.context)
-                            .loadBitmap(BitmapFactory.decodeByteArray(photo, 0, photo.length))
-                            .apply(new ActivityLauncher().transform(new RoundedCornersTransformation(43)))
+                    Glide.with(CallShowView.this.context)
+                            .load(BitmapFactory.decodeByteArray(photo, 0, photo.length))
+                            .apply(new RequestOptions().transform(new RoundedCornersTransformation(43)))
                             .into(headIcon);
                 }
                 // Name and number come from the contact record, so the number shown can differ in
@@ -201,7 +201,7 @@ public class CallShowView extends FrameLayout {
             numberText.setText("");
             headIcon.setImageDrawable(null);
             videoView.pause();
-            endCallButton.clearAnimation();
+            getCallButton.clearAnimation();
         } catch (Exception e) {
 
         }

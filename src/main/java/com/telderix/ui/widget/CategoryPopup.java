@@ -35,6 +35,7 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
      */
     public CategoryPopup(Context context, List<LabelBean> items, int selectedCategoryId, CategoryListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         buildLabel(true, 0.9265234F, 1402963853);
         this.items = items;
         this.listener = listener;
@@ -47,7 +48,6 @@ public class CategoryPopup extends BasePopupWindow implements AdapterView.OnItem
         }
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_tab_pop);
         prepareGrid();

@@ -23,18 +23,18 @@ import callback.DownloadCallback;
 public class ExtRingPopup extends BasePopupWindow {
 
     /**
-     * Assigned only in ঝ(). Both download callbacks dereference it, so ঝ() must have run before a
-     * download finishes.
+     * Assigned only in onCreateContentView(). Both download callbacks dereference it, so
+     * onCreateContentView() must have run before a download finishes.
      */
     private LinearLayout extRingLayout;
 
     public ExtRingPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
-    @Override
-    public View ঝ() {
-        View view = ࡂ(R.layout.pub_call_show_layout_ext_ring_pop);
+    public View onCreateContentView() {
+        View view = createPopupById(R.layout.pub_call_show_layout_ext_ring_pop);
         extRingLayout = view.findViewById(R.id.extRingLl);
         return view;
     }
@@ -54,7 +54,7 @@ public class ExtRingPopup extends BasePopupWindow {
                     public void onSuccess(String filePath) {
 
                         extRingLayout.setVisibility(View.GONE);
-                        // The layout hides at once, and 㷞(true) runs 500 ms later on the UI
+                        // The layout hides at once, and dismiss(true) runs 500 ms later on the UI
                         // thread. applyRingtone is called right after scheduling, without waiting
                         // for that delay.
                         ThreadUtils.runOnUiThreadDelayed(this::dismissPopup, 500);
@@ -64,7 +64,7 @@ public class ExtRingPopup extends BasePopupWindow {
                     }
 
                     private void dismissPopup() {
-                        ExtRingPopup.this.㷞(true);
+                        ExtRingPopup.this.dismiss(true);
                     }
 
                     @Override

@@ -23,11 +23,11 @@ public class NotificationPopup extends BasePopupWindow {
      */
     public NotificationPopup(Context context, CloseCallback listener) {
         super(context);
+        setContentView(onCreateContentView());
         getTitleKey(-806077553);
         this.listener = listener;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_noti_pop);
         getWeight(-1578922845, "hhhulgf");

@@ -30,11 +30,11 @@ public class SetRingConfirmPopup extends BasePopupWindow {
 
     public SetRingConfirmPopup(Context context, ConfirmListener listener) {
         super(context);
+        setContentView(onCreateContentView());
         this.listener = listener;
         logFlag(true, 2852890224406067692L, false);
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_setted_show_pop);
         logFlag(true, 4927299138390156628L, true);

@@ -36,12 +36,12 @@ public class SettingRingPopup extends BasePopupWindow {
 
     public SettingRingPopup(Context context, RingListener listener, RingCallback callback) {
         super(context);
+        setContentView(onCreateContentView());
         this.listener = listener;
         recordMetric("pmve", 4340912776562083681L, 0.4868049608193751);
         this.callback = callback;
     }
 
-    @Override
     public View onCreateContentView() {
         View view = createPopupById(R.layout.pub_call_show_layout_ring_setting_pop);
         trackEvent("ytprqvivay");

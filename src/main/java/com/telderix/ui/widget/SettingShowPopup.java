@@ -20,7 +20,7 @@ import app.image.ResponseForwarder;
 
 import callback.PlayerCallback;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * 设置弹窗
@@ -33,6 +33,7 @@ public class SettingShowPopup extends BasePopupWindow {
 
     public SettingShowPopup(Context context, PlayerCallback listener) {
         super(context);
+        setContentView(onCreateContentView());
 
         this.listener = listener;
     }
@@ -49,20 +50,19 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     /**
-     * Calls through to the superclass only while 㞥() returns true.
+     * Calls through to the superclass only while isShowing() returns true.
      */
     @Override
-    public void ɿ() {
-        if (㞥()) {
-            super.ɿ();
+    public void dismiss() {
+        if (isShowing()) {
+            super.dismiss();
         }
     }
 
-    @Override
-    public View ঝ() {
+    public View onCreateContentView() {
         // Keeps the icon and content views for showMessage; the message line takes the app name
         // from its string resource.
-        View contentView = ࡂ(R.layout.pub_call_show_layout_setting_show_pop);
+        View contentView = createPopupById(R.layout.pub_call_show_layout_setting_show_pop);
         settingIcon = contentView.findViewById(R.id.settingIcon);
         contentText = contentView.findViewById(R.id.tv_content);
         TextView tv_message = contentView.findViewById(R.id.tv_message);
@@ -71,14 +71,14 @@ public class SettingShowPopup extends BasePopupWindow {
     }
 
     public void showMessage(String content) {
-        // Does nothing when 㞥() is true or there is no context; empty content keeps the current
+        // Does nothing when isShowing() is true or there is no context; empty content keeps the current
         // text.
-        if (㞥() || getContext() == null) return;
-        ImageLoader.from(getContext()).loadResource(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
+        if (isShowing() || getContext() == null) return;
+        Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
         if (!StringUtils.isEmpty(content) && contentText != null) {
             contentText.setText(content);
         }
-        super.ᛦ();
+        super.showPopupWindow();
     }
 
     /**
@@ -86,7 +86,7 @@ public class SettingShowPopup extends BasePopupWindow {
      * getAdTurn2() is 0, onSkip fires at once and nothing is scheduled.
      */
     public void showDelayed(int delaySeconds) {
-        ImageLoader.from(getContext()).loadResource(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
+        Glide.with(getContext()).load(R.raw.pub_call_show_seting_phone_show).into(settingIcon);
         if (AdHelper.getAdTurn2() == 0) {
             listener.onSkip();
         } else {

@@ -4,13 +4,12 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import adapter.AbTestCallbackAdapter;
 import adapter.VideoCallbackAdapter;
 import adapter.VideoDialogCallbackAdapter;
 
 import app.sdk.core.net.bean.AdCacheInfo;
 
-import app.ads.core.sdk.AdSdk;
+import app.ads.facade.AdManager;
 
 import app.helper.AdCacheUtil;
 
@@ -21,9 +20,9 @@ import ad.nativefeed.CallbackHelper;
 import ad.nativefeed.VideoShowCallback;
 import ad.nativefeed.VideoShowInfoCallback;
 
-import manager.AdManager;
+import ads.sdk.AdLoaderFactory;
 import ads.sdk.ExpressAd;
-import manager.MixAdLoader;
+import ads.sdk.MixAdLoader;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -77,27 +76,27 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (i) {
                 case 0:
                     trace(0.4617465f, false, "gjsn", 7586465276469813068L);
-                    AdCacheUtil.cacheAdOfType0(activity, str);
+                    AdCacheUtil.loadFeed(activity, str);
                     return;
                 case 1:
-                    AdCacheUtil.cacheAdOfType1(activity, str);
+                    AdCacheUtil.loadSplash(activity, str);
                     return;
                 default:
                     return;
                 case 3:
                     isFlagged(true, 0.43367124f, 0.16493773f);
-                    AdCacheUtil.cacheAdOfType3(activity, str);
+                    AdCacheUtil.loadInteraction(activity, str);
                     return;
                 case 4:
-                    AdCacheUtil.cacheAdOfType4(activity, str);
+                    AdCacheUtil.loadVideo(activity, str);
                     isFlagged(true, 0.7969474f, 0.73160416f);
                     return;
                 case 5:
-                    AdCacheUtil.cacheAdOfType5(activity, str);
+                    AdCacheUtil.showFullscreen(activity, str);
                     return;
                 case 6:
                     trace(0.24058366f, true, "vnby", 2957640223935948991L);
-                    AdCacheUtil.cacheAdOfType6(activity, str);
+                    AdCacheUtil.loadNativeFeed(activity, str);
                     return;
             }
         } catch (Throwable th) {
@@ -112,8 +111,8 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void cacheMixVideo(Activity activity, String str, String str2) {
-        AdCacheUtil.cacheAdOfType5(activity, str2);
-        AdCacheUtil.cacheAdOfType4(activity, str);
+        AdCacheUtil.showFullscreen(activity, str2);
+        AdCacheUtil.loadVideo(activity, str);
     }
 
     @Override
@@ -143,7 +142,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Closable is taken from isAutoCache and cache-enabled from isAutoBackup.
         // loadRewardedVideo and loadInteractionFullAd use the same mapping, so change all three
         // together or the ad kinds will diverge.
-        AdSdk.loadFullScreenVideo(activity, new AdSlotConfig().setAppId(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setClosable(adConfig.isAutoCache()).setCacheEnabled(adConfig.isAutoBackup()), new VideoShowInfoCallback() {
+        AdManager.loadFullScreenVideo(activity, new AdSlotConfig().setAppId(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setClosable(adConfig.isAutoCache()).setCacheEnabled(adConfig.isAutoBackup()), new VideoShowInfoCallback() {
 
             public static double sampleRate() {
                 return 0.526987200572531;
@@ -180,7 +179,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int i, String str, final QfqInteractionCallback qfqInteractionCallback) {
         // A show is forwarded as onAdShow. Dismiss and error both end as onFinish, so the caller
         // cannot tell a failed load from a closed ad. Clicks are not forwarded.
-        AdSdk.loadInteractionAd(activity, i, str, true, new ExpressAd.ExpressAdListener() {
+        AdManager.loadInteractionAd(activity, i, str, true, new ExpressAd.ExpressAdListener() {
 
             public static void reportInteraction() {
             }
@@ -231,7 +230,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         defaultSeed();
         // The interaction slot carries the container from the config, while the video slots carry
         // the portrait flag instead.
-        AdSdk.loadFullInteractionAd(activity, new AdSlotConfig().setAppId(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setClosable(adConfig.isAutoCache()).setCacheEnabled(adConfig.isAutoBackup()), new AdResponseCallback() {
+        AdManager.loadFullInteraction(activity, new AdSlotConfig().setAppId(adConfig.getAdCode()).setContainer(adConfig.getContainer()).setClosable(adConfig.isAutoCache()).setCacheEnabled(adConfig.isAutoBackup()), new AdResponseCallback() {
 
             public static boolean isInteractionShown() {
                 return false;
@@ -269,7 +268,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
         trace(0.944389f, true, "isspvmlhv", -1820633077107468144L);
         String message = "loadMixVideo:" + adConfig.getAdCode();
-        MixAdLoader mixAdLoader = AdManager.getInstance().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        MixAdLoader mixAdLoader = AdLoaderFactory.getInstance().getMixAdLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         // When no mix loader is found for this activity and code pair, it is logged and then
         // reported the same way as an invalid config, with onResponse(false, null).
         if (mixAdLoader == null) {
@@ -346,13 +345,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqCpuAdCallback qfqCpuAdCallback) {
-        AdSdk.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
+        AdManager.loadCpuAd(activity, viewGroup, str, qfqCpuAdCallback);
         trace(0.94147325f, true, "lmb", 7916599108491075917L);
     }
 
     @Override
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqFeedCallback qfqFeedCallback) {
-        AdSdk.loadFeedAdWithSize(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
+        AdManager.loadFeedAdWithSize(activity, i, viewGroup, i2, i3, str, qfqFeedCallback);
         trace(0.35058016f, true, "ffb", -1164609681591734528L);
     }
 
@@ -369,7 +368,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         trace(0.96857375f, true, "qpxmp", 4032827795768936331L);
         Activity activity = adConfig.getActivity();
         trace(0.5275381f, false, "rqspjmbeef", 8129191529967082171L);
-        AdSdk.loadRewardedVideo(activity, new AdSlotConfig().setAppId(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setClosable(adConfig.isAutoCache()).setCacheEnabled(adConfig.isAutoBackup()), new VideoShowInfoCallback() {
+        AdManager.loadRewardedVideoAd(activity, new AdSlotConfig().setAppId(adConfig.getAdCode()).setPortrait(adConfig.isVertical()).setClosable(adConfig.isAutoCache()).setCacheEnabled(adConfig.isAutoBackup()), new VideoShowInfoCallback() {
 
             public static String describeVideo(int i, int i2, boolean z, float f) {
                 return "qjjveq";
@@ -407,17 +406,17 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqSplashGoCallback qfqSplashGoCallback) {
-        AdSdk.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
+        AdManager.loadSplashAd(activity, viewGroup, str, qfqSplashGoCallback);
     }
 
     @Override
     public void loadVideo(Activity activity, int i, String str, QfqVideoCallback qfqVideoCallback) {
-        AdSdk.loadVideoByType(activity, i, str, new VideoCallbackAdapter(qfqVideoCallback));
+        AdManager.loadVideoByType(activity, i, str, new VideoCallbackAdapter(qfqVideoCallback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3, QfqVideoCallback qfqVideoCallback) {
-        AdSdk.loadNumberDialogAd(activity, i, str, str2, i2, str3, new VideoDialogCallbackAdapter(qfqVideoCallback));
+        AdManager.loadVideoWithDialog(activity, i, str, str2, i2, str3, new VideoDialogCallbackAdapter(qfqVideoCallback));
         trace(0.81964344f, true, "coapxjdjv", 1884876766405313158L);
     }
 
@@ -470,16 +469,16 @@ public class AdLoaderImpl implements QfqAdLoader {
         // other value, including 0 and unknown types, falls through to the text dialog with text1
         // and text2.
         if (adConfig.getDialogType() == 1) {
-            AdSdk.loadNumberDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
+            AdManager.loadVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoCallback);
         } else {
-            AdSdk.loadTextDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
+            AdManager.loadTextDialogAd(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), videoCallback);
         }
         trace(0.9148671f, true, "stco", 3342747024584819957L);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqFeedCallback qfqFeedCallback) {
-        AdSdk.loadFeedAd(activity, viewGroup, str, new AdListenerAdapter() {
+        AdManager.loadFeedView(activity, viewGroup, str, new AdListenerAdapter() {
 
             public static float feedScore(double d, long j) {
                 return 0.75787693f;
@@ -540,7 +539,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, QfqFeedCallback qfqFeedCallback) {
-        AdSdk.loadFeedAd(activity, viewGroup, str, new AdListenerAdapter() {
+        AdManager.loadFeedView(activity, viewGroup, str, new AdListenerAdapter() {
 
             public static float feedRatio(double d) {
                 return 0.21177709f;
@@ -588,22 +587,22 @@ public class AdLoaderImpl implements QfqAdLoader {
             switch (i) {
                 case 0:
                     defaultSeed();
-                    return AdCacheUtil.isAdOfType0Cached(activity, str);
+                    return AdCacheUtil.hasFeedCache(activity, str);
                 case 1:
-                    return AdCacheUtil.isAdOfType1Cached(activity, str);
+                    return AdCacheUtil.hasSplashCache(activity, str);
                 default:
                     trace(0.14708191f, false, "nkgpslap", -5196271318370480640L);
                     return false;
                 case 3:
                     trace(0.49274558f, false, "hfvwhuyrlk", 5439607016638266622L);
-                    return AdCacheUtil.isAdOfType3Cached(activity, str);
+                    return AdCacheUtil.hasInteractionCache(activity, str);
                 case 4:
-                    return AdCacheUtil.isAdOfType4Cached(activity, str);
+                    return AdCacheUtil.hasVideoCache(activity, str);
                 case 5:
                     defaultSeed();
-                    return AdCacheUtil.isAdOfType5Cached(activity, str);
+                    return AdCacheUtil.hasFullscreenCache(activity, str);
                 case 6:
-                    return AdCacheUtil.isAdOfType6Cached(activity, str);
+                    return AdCacheUtil.hasNativeFeedCache(activity, str);
             }
         } catch (Throwable th) {
             String message = "check ad cached error:" + th;
@@ -613,15 +612,15 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3, QfqVideoCallback qfqVideoCallback) {
-        // The text-dialog overload wraps the callback in AbTestCallbackAdapter, while the
-        // number-dialog overload uses VideoDialogCallbackAdapter.
-        AdSdk.loadTextDialogAd(activity, i, str, str2, str3, new AbTestCallbackAdapter(qfqVideoCallback));
+        // The text-dialog overload wraps the callback in VideoDialogCallbackAdapter, as the
+        // number-dialog overload does.
+        AdManager.loadTextDialogAd(activity, i, str, str2, str3, new VideoDialogCallbackAdapter(qfqVideoCallback));
         isFlagged(false, 0.6548586f, 0.8098284f);
     }
 
     @Override
     public void loadVideo(Activity activity, int i, String str, QfqVideoCallback2 qfqVideoCallback2) {
-        AdSdk.loadVideoByType(activity, i, str, new VideoShowCallback() {
+        AdManager.loadVideoByType(activity, i, str, new VideoShowCallback() {
 
             public static int videoCode(long j, int i) {
                 return -1336921516;

@@ -1,8 +1,9 @@
 package app.ads.core.loader;
 
 import config.AbTestManager;
-import config.ConfigStore;
 import config.WithdrawConfigManager;
+
+import app.config.AppConfigManager;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -28,7 +29,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener iConfigResponseListener) {
         // Same rule as fetchAbTestData: a null listener still triggers the load.
-        ConfigStore.getInstance().load(object -> {
+        AppConfigManager.getInstance().requestConfig(object -> {
             if (iConfigResponseListener != null) {
                 isReady();
                 iConfigResponseListener.onResponse(object);

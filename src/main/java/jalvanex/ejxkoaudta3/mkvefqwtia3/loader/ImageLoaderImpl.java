@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.AppVersionUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.helper.RoundedCornerTransform;
 
-import request.ActivityLauncher;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -28,22 +28,21 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
-        ActivityLauncher requestOptions = new ActivityLauncher();
+        RequestOptions requestOptions = new RequestOptions();
         requestOptions = requestOptions
                 .skipMemoryCache(false)
-                .diskCacheStrategy(AppVersionUtils.CACHE_STRATEGY)
-                .build();
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // A size of zero or less keeps the source dimensions; a positive size such as 200 decodes
         // to a 200x200 square.
         if (size > 0) {
             requestOptions = requestOptions.override(size, size);
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();
@@ -51,7 +50,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageLoader.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
     }
 
     @Override
@@ -59,14 +58,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
                       @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
         // The image is loaded as a bitmap and handed to a target built from the view id, remote
         // views, notification and its id.
-        ImageLoader.with(context).asBitmap().load(imageUrl)
-                .into(new NotificationImageTarget(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(imageUrl)
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeHolderId, int errorId) {
-        ActivityLauncher requestOptions = new ActivityLauncher();
-        requestOptions = requestOptions.diskCacheStrategy(AppVersionUtils.CACHE_STRATEGY);
+        RequestOptions requestOptions = new RequestOptions();
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max is set, so the decode size is capped
@@ -91,8 +90,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorId != 0) {
-            requestOptions = requestOptions.placeholder(errorId);
+            requestOptions = requestOptions.error(errorId);
         }
-        ImageLoader.with(imageView).load(url).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 }

@@ -2,7 +2,7 @@ package jalvanex.ejxkoaudta3.mkvefqwtia3.loader;
 
 import org.json.JSONObject;
 
-import report.SensorsUtil;
+import app.ad.SensorsBridge;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -12,6 +12,6 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
         StringBuilder builder = new StringBuilder();
         builder.append("key:").append(key).append(params == null ? "" : " params:" + params.toString());
         // Params go to SensorsUtil exactly as given, null included.
-        SensorsUtil.trackEventWithFlush(key, params);
+        SensorsBridge.trackEventWithFlush(key, params);
     }
 }

@@ -15,8 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import app.ads.core.splash.SplashManager;
-import app.ads.core.facade.AdFacade;
+import app.splash.SplashManager;
+import app.ads.facade.AdManager;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -33,17 +33,17 @@ import app.reward.RewardAdBuilder;
 
 import app.popup.QuizStatusCallback;
 
-import callbacks.AdCallbacks;
-import callbacks.ShowAdResultCallback;
+import app.ads.AdCallbacks;
+import ad.AdShowCallback;
 
-import listener.FullScreenVideoListener;
-import listener.RewardVideoListener;
+import ad.nativefeed.AbstractAdListener;
+import ad.nativefeed.BaseAdListener;
 
-import adsdk.AdManager;
+import ads.sdk.AdLoaderFactory;
 import ads.sdk.FullInteractionAdLoader;
-import adsdk.InteractionAdLoader;
+import ads.sdk.ExpressAd;
 import ads.sdk.AdLoader;
-import adsdk.MixedAdLoader;
+import ads.sdk.MixAdLoader;
 import ads.sdk.FullScreenAdLoader;
 import ads.sdk.AdEvents;
 import ads.sdk.RewardAdManager;
@@ -86,7 +86,7 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        AdFacade.loadCpuAdView(contextProvider.getActivity(), container,
+        AdManager.loadCpuAdView(contextProvider.getActivity(), container,
                 contextProvider.getPlacementId(),
                 contextProvider.getTimeout(),
                 new QfqAdLoader.QfqCpuAdCallback() {
@@ -140,14 +140,14 @@ public class AdProviderAdapter implements AdService {
                 bannerAdLoader.destroy();
             }else {
                 needCycleManage = true;
-                bannerAdLoader = AdManager.getInstance().getBannerLoader(quest, contextProvider.getActivity());
+                bannerAdLoader = AdLoaderFactory.getInstance().createBannerAd(quest, contextProvider.getActivity());
                 if(bannerAdLoader != null){
                     bannerLoaderMap.put(key, bannerAdLoader);
                 }
             }
 
         } else {
-            bannerAdLoader = AdManager.getInstance().getBannerLoader(quest, contextProvider.getActivity());
+            bannerAdLoader = AdLoaderFactory.getInstance().createBannerAd(quest, contextProvider.getActivity());
         }
 
         // A null loader, from either the lookup or the cache, ends the call with a 404 error and
@@ -158,7 +158,7 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        bannerAdLoader.loadInto(contextProvider.getContainer(), new AdLoader.AdCallback() {
+        bannerAdLoader.show(contextProvider.getContainer(), new AdLoader.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -262,9 +262,9 @@ public class AdProviderAdapter implements AdService {
         AdEvents adEvents;
         // The default feed events are used unless both texts are non-empty.
         if (TextUtils.isEmpty(contextProvider.getPrimaryText()) || TextUtils.isEmpty(contextProvider.getSecondaryText())) {
-            adEvents = AdManager.getInstance().getFeedEventsDefault(request, activity);
+            adEvents = AdLoaderFactory.getInstance().createFeedAd(request, activity);
         } else {
-            adEvents = AdManager.getInstance().getFeedEvents(request, activity);
+            adEvents = AdLoaderFactory.getInstance().createFeedAdWithSlot(request, activity);
         }
 
         {
@@ -312,7 +312,7 @@ public class AdProviderAdapter implements AdService {
                     }
 
                 };
-                adEvents.showIn(container, adListener, contextProvider.isVisible());
+                adEvents.showAdInto(container, adListener, contextProvider.isVisible());
             }
         }
         //观察Activity的生命周期以自动管理广告实例，避免不需要时占用资源
@@ -344,9 +344,9 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        AdFacade.loadInteractionAd(contextProvider.getActivity(), contextProvider.getInteractionStyle(),
-                contextProvider.getTitle(), contextProvider.getInteractionOption(),
-                new InteractionAdLoader.InteractionListener() {
+        AdManager.loadInteractionAd(contextProvider.getActivity(), contextProvider.getStyle(),
+                contextProvider.getTitle(), contextProvider.isDismissible(),
+                new ExpressAd.ExpressAdListener() {
                     @Override
                     public void onAdClicked() {
                         if (listener != null) {
@@ -400,7 +400,7 @@ public class AdProviderAdapter implements AdService {
                 userId(AdHelper.getDeviceBrand()).
                 build();
 
-        FullInteractionAdLoader interactionFullAdLoader = AdManager.getInstance().getFullInteractionLoader(request, contextProvider.getActivity());
+        FullInteractionAdLoader interactionFullAdLoader = AdLoaderFactory.getInstance().createFullInteractionAd(request, contextProvider.getActivity());
         if (interactionFullAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
@@ -409,7 +409,7 @@ public class AdProviderAdapter implements AdService {
             return;
         }
 
-        interactionFullAdLoader.loadInto(contextProvider.getContainer(), new FullInteractionAdLoader.FullInteractionListener() {
+        interactionFullAdLoader.show(contextProvider.getContainer(), new FullInteractionAdLoader.Listener() {
             @Override
             public void onAdShow() {
                 String tag = "loadFullInteraction onAdShow:" + adCode;
@@ -469,14 +469,14 @@ public class AdProviderAdapter implements AdService {
     @Override
     public void destroyAd(RewardAdBuilder contextProvider) {
 
-        // This shows a dialog ad through AdFacade.showDialogAd rather than releasing anything. If
+        // This shows a dialog ad through AdManager.showDialogAd rather than releasing anything. If
         // the activity is gone it returns without any callback.
         if( contextProvider.isActivityGone()){
             return;
         }
 
         String tag = "loadPodAd:" + contextProvider.getTitle();
-        AdFacade.showDialogAd(contextProvider.getActivity(), contextProvider.getTitle(),
+        AdManager.showDialogAd(contextProvider.getActivity(), contextProvider.getTitle(),
                 contextProvider.isShowProgress());
     }
 
@@ -501,9 +501,9 @@ public class AdProviderAdapter implements AdService {
         Activity activity = contextProvider.getActivity();
         ViewGroup container = contextProvider.getContainer();
         if (!contextProvider.isActivityGone() && container != null) {
-            AdFacade.loadNativeFeed(activity, contextProvider.getFeedLayout(), container,
-                    contextProvider.isSkippable(), contextProvider.getFeedWidth(),
-                    contextProvider.getFeedHeight(), contextProvider.getTitle(),
+            AdManager.loadNativeFeed(activity, contextProvider.getCount(), container,
+                    contextProvider.isSkippable(), contextProvider.getWidth(),
+                    contextProvider.getHeight(), contextProvider.getTitle(),
                     new QfqAdLoader.QfqNativeFeedCallback() {
                         @Override
                         public void onAdError(int code, String message) {
@@ -570,10 +570,10 @@ public class AdProviderAdapter implements AdService {
         // The reward manager is built with the texts only when both are non-empty. Otherwise the
         // plain variant is used.
         if (TextUtils.isEmpty(data.getPrimaryText()) || TextUtils.isEmpty(data.getSecondaryText())) {
-            rewardAdManager = AdManager.getInstance().getRewardAdManager(adRequest, data.getActivity());
+            rewardAdManager = AdLoaderFactory.getInstance().createRewardAd(adRequest, data.getActivity());
         } else {
 
-            rewardAdManager = AdManager.getInstance().getRewardAdManagerWithTexts(adRequest, data.getPrimaryText(), data.getSecondaryText(), data.getActivity());
+            rewardAdManager = AdLoaderFactory.getInstance().createRewardAdWithSlot(adRequest, data.getPrimaryText(), data.getSecondaryText(), data.getActivity());
         }
 
         if (rewardAdManager == null) {
@@ -582,10 +582,10 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        RewardVideoListener rewardVideoListener = new RewardVideoListener() {
+        BaseAdListener rewardVideoListener = new BaseAdListener() {
             @Override
-            public void onRewardVerify(int rewardAmount, String rewardName, String transId, String userId) {
-                super.onRewardVerify(rewardAmount, rewardName, transId, userId);
+            public void onAdErrorDetail(int rewardAmount, String rewardName, String transId, String userId) {
+                super.onAdErrorDetail(rewardAmount, rewardName, transId, userId);
                 // In interactive mode a verified reward with a non-empty transId and userId stores
                 // them as the texts and shows another reward ad. Otherwise this verify step ends
                 // the flow through onResponse.
@@ -617,16 +617,16 @@ public class AdProviderAdapter implements AdService {
             }
 
             @Override
-            public void onRewardComplete(String transId) {
-                super.onRewardComplete(transId);
+            public void onVideoComplete(String transId) {
+                super.onVideoComplete(transId);
                 if (podAdCallback != null) {
                     podAdCallback.onResponse(true, transId);
                 }
             }
 
             @Override
-            public void onRewardError(int errorCode, String errorMsg) {
-                super.onRewardError(errorCode, errorMsg);
+            public void onAdErrorCode(int errorCode, String errorMsg) {
+                super.onAdErrorCode(errorCode, errorMsg);
                 if (podAdCallback != null) {
                     podAdCallback.onResponse(ServiceManager.getInstance().isAdIgnoredOnDebug(), null);
                 }
@@ -655,9 +655,9 @@ public class AdProviderAdapter implements AdService {
         // As with reward video, the text-bearing loader is chosen only when both texts are
         // non-empty.
         if (TextUtils.isEmpty(data.getPrimaryText()) || TextUtils.isEmpty(data.getSecondaryText())) {
-            mTTFullScreenAdLoader = AdManager.getInstance().getFullScreenLoaderDefault(request, data.getActivity());
+            mTTFullScreenAdLoader = AdLoaderFactory.getInstance().createFullScreenLoader(request, data.getActivity());
         } else {
-            mTTFullScreenAdLoader = AdManager.getInstance().getFullScreenLoader(request, data.getActivity());
+            mTTFullScreenAdLoader = AdLoaderFactory.getInstance().createFullScreenLoaderWithSlot(request, data.getActivity());
         }
         if (mTTFullScreenAdLoader == null) {
             Log.e(logTag, "无法获取QfqFullScreenAdLoader");
@@ -666,7 +666,7 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        FullScreenVideoListener fullScreenVideoListener = new FullScreenVideoListener() {
+        AbstractAdListener fullScreenVideoListener = new AbstractAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 super.onAdShow(adCode);
@@ -814,7 +814,7 @@ public class AdProviderAdapter implements AdService {
             return;
         }
         String tag = "loadMixVideo:" + contextProvider.getTitle();
-        MixedAdLoader mixAdLoader = AdManager.getInstance().getMixAdLoader(contextProvider.getActivity(),
+        MixAdLoader mixAdLoader = AdLoaderFactory.getInstance().getMixAdLoader(contextProvider.getActivity(),
                 contextProvider.getTitle(), contextProvider.getDescription());
         if (mixAdLoader == null) {
             Log.e(logTag, "无法获取MixAdLoader");
@@ -823,7 +823,7 @@ public class AdProviderAdapter implements AdService {
             }
             return;
         }
-        mixAdLoader.loadAd(new MixedAdLoader.MixAdListener() {
+        mixAdLoader.loadAd(new MixAdLoader.MixAdListener() {
             @Override
             public void onAdShow(String codeId) {
                 if (podAdCallback != null) {
@@ -869,7 +869,7 @@ public class AdProviderAdapter implements AdService {
     }
 
     @Override
-    public void showAdInActivity(Activity activity, String adCode, RewardInfo rewardInfo, ShowAdResultCallback callback) {
+    public void showAdInActivity(Activity activity, String adCode, RewardInfo rewardInfo, AdShowCallback callback) {
         // An unavailable activity yields an empty string result, and the pop window is not loaded.
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (callback != null) {
@@ -879,7 +879,7 @@ public class AdProviderAdapter implements AdService {
         }
 
         // rewardInfo is dereferenced here, so it must not be null once the activity check passes.
-        AdFacade.loadPopWindowInternal(activity, adCode, rewardInfo.getType(), rewardInfo.toString(), value -> {
+        AdManager.loadPopWindowInternal(activity, adCode, rewardInfo.getType(), rewardInfo.toString(), value -> {
             if (callback != null) {
                 callback.onResult(value);
             }

@@ -17,26 +17,28 @@ import org.json.JSONObject;
 
 import app.reward.RewardAdBuilder;
 
-import app.services.CallbackHelper.RequestCallback;
+import app.services.RequestApi.RequestCallback;
 import app.services.ServiceManager;
 
 import app.util2.NumberFormatUtils;
-import app.services.RequestApi;
+import app.util2.RequestBuilder;
 import app.util2.ToastUtils2;
 
-import adcallback.AdCallbacks.FeedListener;
-import adcallback.AdCallbacks.NativeAdListener;
-import adcallback.AdCallbacks.VideoAdListener;
+import app.ads.AdCallbacks.FeedListener;
+import app.ads.AdCallbacks.NativeAdListener;
+import app.ads.AdCallbacks.VideoAdListener;
 
 import listener.AdLoadListener;
 
-import config.AdInitOptions;
+import model.AdInitOptions;
 
 import adsdk.core.ui.widget.FeedAdView;
 import adsdk.core.ui.widget.NativeAdView;
 import com.app.main.ui.base.BaseActivity2;
 import sdk.pub.newcomer.ResourceIds;
 import app.newcomer.main.ui.checkin.RewardFeedActivity;
+import app.module.newcomer.ui.NewcomerRewardResultActivity;
+import app.module.newcomer.ui.RewardVideoActivity;
 import app.sdk.newcomer.checkin.NewcomerCheckIn;
 
 import vch.qqf.common.QfqStatistics;
@@ -420,7 +422,7 @@ public class NewcomerRewardDialogActivity extends BaseActivity2 {
         // closes.
         if (rewardVideo) {
 
-            RequestApi.getFrom(ServiceManager.getShareService().getShareSource(), "Home/DoFirst").send(new RequestCallback<JSONObject>() {
+            RequestBuilder.getFrom(ServiceManager.getShareService().getShareSource(), "Home/DoFirst").send(new RequestCallback<JSONObject>() {
 
                 @Override
 

@@ -18,14 +18,14 @@ import java.util.List;
 
 import com.telderix.ui.widget.RoundImageView;
 import app.core.data.model.ShowBean;
-import app.callshow.dialer.ui.detail.DetailActivity;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailActivity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Grid of show covers. Tapping one opens DetailActivity with the whole list and the tapped item's
+ * Grid of show covers. Tapping one opens ShowDetailActivity with the whole list and the tapped item's
  * position.
  */
 public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> {
@@ -55,7 +55,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
 
         // An empty cover URL skips loading entirely.
         if (!StringUtils.isEmpty(bean.getDetailcover())) {
-            ImageLoader.with(holder.coverView.getContext())
+            Glide.with(holder.coverView.getContext())
                     .load(bean.getDetailcover())
                     .into(holder.coverView);
         }
@@ -70,7 +70,7 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
             bundle.putBoolean("BUNDLE_NEXT_PAGE", false);
             bundle.putInt("DIALER_SHOW_TYPE", 8);
             // All values travel inside one bundle under "argument_bundle", not as separate extras.
-            holder.coverView.getContext().startActivity(new Intent(holder.coverView.getContext(), DetailActivity.class)
+            holder.coverView.getContext().startActivity(new Intent(holder.coverView.getContext(), ShowDetailActivity.class)
                     .putExtra("argument_bundle", bundle));
         });
     }

@@ -82,7 +82,7 @@ public class LabelTitleAdapter extends RecyclerView.Adapter<LabelTitleAdapter.It
         // A new layout manager and grid adapter are set on every bind, so a recycled row never
         // shows the previous label's items.
         holder.contentList.setLayoutManager(new GridLayoutManager(holder.contentList.getContext(), 3));
-        holder.contentList.setAdapter(new LabelGridAdapter(l.getList()));
+        holder.contentList.setAdapter(new CoverAdapter(l.getList()));
         newsensors("mvdy", "whqsieywey", 0.9817782F);
 
         QfqFunctionUtil.setClickEvent(holder.labelText, () -> onLabelClick(l));

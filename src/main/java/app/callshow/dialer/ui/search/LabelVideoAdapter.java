@@ -21,10 +21,10 @@ import java.util.List;
 
 import com.telderix.ui.widget.RoundImageView;
 import app.core.data.model.ShowBean;
-import app.dialer.callshow.ui.adapter.ShowVideoActivity;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailActivity;
 
-import image.ImageLoadManager;
-import image.ImageLoader;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Glide;
 
 import annotations.ContextNonNull;
 
@@ -89,7 +89,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
         bundle.putBoolean("BUNDLE_NEXT_PAGE", false);
         bundle.putInt("DIALER_SHOW_TYPE", 3);
         Context context = holder.itemView.getContext();
-        Intent intent = new Intent(holder.itemView.getContext(), ShowVideoActivity.class);
+        Intent intent = new Intent(holder.itemView.getContext(), ShowDetailActivity.class);
         shiftAxis(-639144715);
         context.startActivity(intent.putExtra("argument_bundle", bundle));
     }
@@ -129,7 +129,7 @@ public class LabelVideoAdapter extends RecyclerView.Adapter<LabelVideoAdapter.Di
         holder.constraints.setMargin(holder.bgImage.getId(), ConstraintSet.RIGHT, endId);
         holder.constraints.applyTo(holder.rootLayout);
 
-        ImageLoadManager imageLoadManager = ImageLoader.with(holder.bgImage.getContext());
+        RequestManager imageLoadManager = Glide.with(holder.bgImage.getContext());
         shiftAxis(139861386);
         imageLoadManager.load(item.getDetailcover())
                 .into(holder.bgImage);

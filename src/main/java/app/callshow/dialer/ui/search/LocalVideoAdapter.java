@@ -17,16 +17,16 @@ import java.util.List;
 
 import com.telderix.ui.widget.RoundImageView;
 import app.core.data.model.ShowBean;
-import app.callshow.dialer.ui.detail.DialerShowDetailActivity;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailActivity;
 
 import annotations.ContextNonNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Shows each video's cover in a grid cell; a tap opens DialerShowDetailActivity. The activity is
+ * Shows each video's cover in a grid cell; a tap opens ShowDetailActivity. The activity is
  * held only through a weak reference.
  */
 public class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdapter.LocalDialerShowViewHolder> {
@@ -60,7 +60,7 @@ public class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdapter.Lo
         // videoList is non-null whenever this runs, because getItemCount returns 0 while it is
         // null.
         ShowBean show = videoList.get(position);
-        ImageLoader.with(activityRef.get()).load(show.getDetailcover()).into(holder.coverImage);
+        Glide.with(activityRef.get()).load(show.getDetailcover()).into(holder.coverImage);
         // The position is read from the holder at click time, not captured at bind time, so it
         // follows later moves.
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
@@ -79,7 +79,7 @@ public class LocalVideoAdapter extends RecyclerView.Adapter<LocalVideoAdapter.Lo
             dialerShowType = dialerType == 2 ? 5 : 1;
         }
         bundle.putInt("DIALER_SHOW_TYPE", dialerShowType);
-        activityRef.get().startActivity(new Intent(activityRef.get(), DialerShowDetailActivity.class).putExtra("argument_bundle", bundle));
+        activityRef.get().startActivity(new Intent(activityRef.get(), ShowDetailActivity.class).putExtra("argument_bundle", bundle));
     }
 
     public class LocalDialerShowViewHolder extends RecyclerView.ViewHolder {

@@ -41,7 +41,7 @@ import app.common.WeakCache;
 
 import app.permission.PermissionHelper;
 
-import u2d8e.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotations.ContextNonNull;
 
@@ -122,7 +122,7 @@ public class LocalVideoFragment extends BaseFragment {
                 tipsView.setVisibility(View.INVISIBLE);
                 permissionButton.setVisibility(View.INVISIBLE);
                 if (refreshLayout != null) {
-                    refreshLayout.ᐩ(true);
+                    refreshLayout.setEnableRefresh(true);
                 }
                 registerContentObserver();
                 loadVideos();
@@ -139,7 +139,7 @@ public class LocalVideoFragment extends BaseFragment {
                         PermissionHelper.getInstance().openFragmentPermissionSettings(LocalVideoFragment.this, 1050);
                     }
                 }
-                refreshLayout.ᐩ(false);
+                refreshLayout.setEnableRefresh(false);
                 recyclerView.setVisibility(View.INVISIBLE);
                 tipsView.setText(getString(R.string.pub_call_show_storage_permission));
                 tipsView.setVisibility(View.VISIBLE);
@@ -171,6 +171,11 @@ public class LocalVideoFragment extends BaseFragment {
                 resetContent();
             }
         }
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.pub_call_show_fragment_custom_dialer;
     }
 
     @Override
@@ -249,7 +254,7 @@ public class LocalVideoFragment extends BaseFragment {
         tipsView.setVisibility(View.INVISIBLE);
         permissionButton.setVisibility(View.INVISIBLE);
         registerContentObserver();
-        refreshLayout.ᐩ(true);
+        refreshLayout.setEnableRefresh(true);
         reloadLoader();
     }
 
@@ -295,7 +300,7 @@ public class LocalVideoFragment extends BaseFragment {
             tipsView.setVisibility(View.INVISIBLE);
             permissionButton.setVisibility(View.INVISIBLE);
         } else {
-            refreshLayout.ᐩ(false);
+            refreshLayout.setEnableRefresh(false);
             recyclerView.setVisibility(View.INVISIBLE);
             tipsView.setVisibility(View.VISIBLE);
             tipsView.setText(getString(R.string.pub_call_show_storage_permission));
@@ -305,15 +310,15 @@ public class LocalVideoFragment extends BaseFragment {
 
     private void initRefreshLayout() {
         refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.ᇅ(false);
-        refreshLayout.ᐩ(true);
-        refreshLayout.㹶(this::onRefresh);
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     /**
      * The parameter is ignored; a pull always runs a fresh query.
      */
-    private void onRefresh(u27f_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         reloadLoader();
     }
 
@@ -445,7 +450,7 @@ public class LocalVideoFragment extends BaseFragment {
                     }
                 }
                 // Runs on every delivery, including null or already-walked cursors.
-                refreshLayout.ᄷ();
+                refreshLayout.finishRefresh();
             }
 
             @Override

@@ -27,14 +27,14 @@ import app.core.data.model.ItemTypeBean;
 import app.core.data.model.SearchIndexData;
 import app.core.data.model.ShowBean;
 
-import refresh.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.AppVersionUtils;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dialer.data.DialerCache;
 import dialer.data.ResultCallback;
 
-import filter.JsonUtils;
+import filter.LengthLimitFilter;
 
 import annotations.ContextNonNull;
 
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 搜索结果页面 Activity
  * 负责展示内容的搜索结果，并处理搜索、分页加载和列表展示等功能。
  */
-public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
+public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreListener {
 
     // UI 组件
     private RecyclerView resultList; // 搜索结果列表
@@ -92,7 +92,7 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
         backButton = findViewById(R.id.iv_back);
         searchInput = findViewById(R.id.et_search);
         searchButton = findViewById(R.id.tv_search);
-        refreshLayout.ἧ(false);
+        refreshLayout.setEnableAutoLoadMore(false);
 
         // 从 Intent 获取传入的搜索关键词
         if (getIntent() != null) {
@@ -157,7 +157,7 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
         QfqFunctionUtil.setClickEvent(searchButton, () -> doSearch());
 
         // 设置输入过滤器
-        searchInput.setFilters(new InputFilter[]{new JsonUtils(20, this)});
+        searchInput.setFilters(new InputFilter[]{new LengthLimitFilter(20, this)});
         // 设置输入框的键盘事件监听，处理回车键
         searchInput.setOnKeyListener(new View.OnKeyListener() {
             // Only ACTION_DOWN is handled, so one Enter press starts one search and the matching
@@ -182,7 +182,7 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
         });
 
         // 设置刷新与加载更多监听
-        refreshLayout.ඨ(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
     }
 
     /**
@@ -215,9 +215,9 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
         this.keyword = searchTerm; // 更新当前关键词
 
         // 更新刷新组件状态
-        refreshLayout.ᐩ(true);
-        refreshLayout.ᇅ(true);
-        refreshLayout.Ѹ();
+        refreshLayout.setEnableRefresh(true);
+        refreshLayout.setEnableLoadMore(true);
+        refreshLayout.autoRefresh();
         
         // 隐藏软键盘
         KeyboardUtils.hideSoftInput(this);
@@ -228,7 +228,7 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
      * @param refreshLayout  刷新组件实例
      */
     @Override
-    public void onLoadMore(@NonNull @ContextNonNull RefreshContainer refreshLayout) {
+    public void onLoadMore(@NonNull @ContextNonNull RefreshLayout refreshLayout) {
         // The page is raised before loading so the request asks for the next page. Page 1 is
         // followed by 2.
         page++; // 页码加一
@@ -240,7 +240,7 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
      * @param refreshLayout 刷新组件实例
      */
     @Override
-    public void onRefresh(@NonNull @ContextNonNull RefreshContainer refreshLayout) {
+    public void onRefresh(@NonNull @ContextNonNull RefreshLayout refreshLayout) {
         // Resetting to 1 makes the success callback clear the old items instead of appending.
         page = 1; // 重置页码为第一页
         if (resultList != null) {
@@ -264,8 +264,8 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
                     @Override
                     public void onSuccess(SearchIndexData result) {
                         // 更新刷新组件状态
-                        refreshLayout.ᗊ();
-                        refreshLayout.ᄷ();
+                        refreshLayout.finishLoadMore();
+                        refreshLayout.finishRefresh();
                         // This is true only on page 1, when a non-null result has a null or empty
                         // show list.
                         boolean bs = false; // 标记是否为无结果
@@ -281,8 +281,8 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
                                 results.clear();
 
                                 // Only the no-result branch makes these calls with false.
-                                refreshLayout.ᐩ(false);
-                                refreshLayout.ᇅ(false);
+                                refreshLayout.setEnableRefresh(false);
+                                refreshLayout.setEnableLoadMore(false);
                                 // 添加无结果提示项
                                 ItemTypeBean emptyItem = new ItemTypeBean();
                                 // The empty hint goes first, so the label groups start at adapter
@@ -299,9 +299,9 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
 
                         // 根据是否有结果更新适配器
                         if (bs) {
-                            resultAdapter.ˆ(labelItems);
+                            resultAdapter.setList(labelItems);
                         } else {
-                            refreshLayout.ᇅ(result.isNextPage());
+                            refreshLayout.setEnableLoadMore(result.isNextPage());
                             
                             // 更新适配器的搜索状态
                             resultAdapter.setSearchState(keyword, page, result.isNextPage());
@@ -315,10 +315,10 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
                                     // On page 1 the accumulated list starts over, so earlier
                                     // results are dropped. Later pages append below.
                                     results.clear();
-                                    resultAdapter.ˆ(result.getShow());
+                                    resultAdapter.setList(result.getShow());
 
                                 } else {
-                                    resultAdapter.㦽(result.getShow());
+                                    resultAdapter.addData(result.getShow());
                                 }
 
                                 results.addAll(result.getShow());
@@ -335,9 +335,9 @@ public class SearchActivity extends BaseActivity2 implements AppVersionUtils {
                     @Override
                     public void error() {
                         // 更新刷新组件状态
-                        refreshLayout.ᗊ();
+                        refreshLayout.finishLoadMore();
                         // On failure the page number is left as it is.
-                        refreshLayout.ᄷ();
+                        refreshLayout.finishRefresh();
                     }
                 });
     }

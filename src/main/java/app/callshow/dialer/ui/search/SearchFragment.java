@@ -26,7 +26,7 @@ import app.phone.callshow.widget.decoration.GridOffsetDecoration;
 import app.phone.callshow.widget.decoration.LinearSpacingDecoration;
 import app.core.data.model.SearchIndexData;
 
-import util.JsonUtils;
+import filter.LengthLimitFilter;
 
 import com.app.main.ui.base.BaseFragment;
 
@@ -117,9 +117,9 @@ public class SearchFragment extends BaseFragment {
 
     private void initListeners() {
         QfqFunctionUtil.setClickEvent(searchTextView, this::onSearchClick);
-        // Every edit to the box passes through the JsonUtils filter, constructed with 20 and the
+        // Every edit to the box passes through the LengthLimitFilter, constructed with 20 and the
         // context.
-        searchEditText.setFilters(new InputFilter[]{new JsonUtils(20, getContext())});
+        searchEditText.setFilters(new InputFilter[]{new LengthLimitFilter(20, getContext())});
         searchEditText.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View view, int i, KeyEvent keyEvent) {

@@ -19,13 +19,13 @@ import java.util.List;
 import com.telderix.ui.widget.RoundImageView;
 import app.core.data.model.SearchIndexData;
 import app.core.data.model.ShowBean;
-import app.dialer.callshow.ui.adapter.ShowDetailActivity;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailActivity;
 
 import annotations.ContextNonNull;
 
-import entity.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -38,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 2. 空搜索结果提示项 (ItemTypeBean)
  * 3. 标签分组项 (LabelListBean)
  */
-public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem, BaseViewHolder> {
+public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     private String keyword; // 当前搜索关键词
     private int pageNumber; // 当前页码
@@ -65,7 +65,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
         
         if (list != null && !list.isEmpty()) {
             // A null or empty list is skipped.
-            ˆ(list);
+            setList(list);
         }
     }
 
@@ -96,7 +96,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
      * 根据 item 类型绑定数据
      */
     @Override
-    public void convert(@ContextNonNull BaseViewHolder holder, MultiTypeItem item) {
+    public void convert(@ContextNonNull BaseViewHolder holder, MultiItemEntity item) {
         // Type 1 has no case, so the empty-result hint is shown as inflated, with no bound data.
         switch (item.getItemType()) {
             case 0: {
@@ -171,7 +171,7 @@ public class SearchResultAdapter extends BaseMultiItemQuickAdapter<MultiTypeItem
     public void bindShow(BaseViewHolder holder, ShowBean showBean) {
         Context context = holder.itemView.getContext();
         // 绑定封面图
-        ImageLoader.with(context).load(showBean.getDetailcover()).into((RoundImageView) holder.findView(R.id.iv_show_bg));
+        Glide.with(context).load(showBean.getDetailcover()).into((RoundImageView) holder.findView(R.id.iv_show_bg));
         // 设置点击事件，跳转到详情页
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             // The position is read when the item is tapped, so it matches the item's current place

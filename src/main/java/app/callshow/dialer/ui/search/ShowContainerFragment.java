@@ -12,12 +12,12 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import dialer.call.show.bean.MenuItem;
+import app.core.data.model.LabelBean;
 import app.core.data.model.ShowBean;
 import app.core.data.model.ShowIndexData;
 import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailFragment;
 
-import common.AppVersionUtils;
+import app.common.WeakCache;
 
 import dialer.data.ResultCallback;
 import dialer.data.DialerCache;
@@ -87,7 +87,7 @@ public class ShowContainerFragment extends BaseFragment {
             @Override
             public void onSuccess(ShowIndexData response) {
                 if (response!=null && response.getLabel()!=null){
-                    for (MenuItem type : response.getLabel()) {
+                    for (LabelBean type : response.getLabel()) {
                         if (!StringUtils.isEmpty(type.getText()) && type.getText().equals("明星")){
                             // The first label whose text matches wins. With no match, labelId
                             // stays 1.
@@ -126,7 +126,7 @@ public class ShowContainerFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         // The list travels through the shared entry rather than the bundle. The bundle carries the
         // label id, page 1 and type 7.
-        AppVersionUtils.getInstance().putEntry("BUNDLE_ORIGINAL_DATA_LIST",showList);
+        WeakCache.getInstance().putEntry("BUNDLE_ORIGINAL_DATA_LIST",showList);
         // Reads the field, which equals the argument because loadShows is always called with it.
         bundle.putInt("BUNDLE_LABEL_ID", labelId);
         bundle.putInt("BUNDLE_CURRENT_PN", 1);

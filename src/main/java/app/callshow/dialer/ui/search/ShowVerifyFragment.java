@@ -62,7 +62,7 @@ public class ShowVerifyFragment extends BaseFragment {
             permissionDialog = new StoragePermissionDialog();
             permissionDialog.setListener(new StoragePermissionDialog.PermissionResultListener() {
                 @Override
-                public void onGranted() {
+                public void onPermissionGranted() {
                     openVerifyPage();
                     oryxfetch(0.15821374819285328, 0.1456474F);
                 }

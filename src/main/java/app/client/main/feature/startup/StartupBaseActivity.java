@@ -40,10 +40,10 @@ import app.home.HomeActivity;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.ui.PermissionActivity;
 import app.splash.PrivacyActivity;
 import app.splash.ui.SplashActivity;
-import sdk.common.base.splash.SplashManager;
+import app.splash.SplashManager;
 import app.sdk.core.manager.SdkManager;
-import sdk.common.base.model.RewardResponse;
-import sdk.common.base.model.UserBalance;
+import app.reward.model.ApiResponse;
+import app.reward.model.AccountInfo;
 import app.reward.model.WalletInfo;
 import app.reward.model.TitleDescription;
 import client.core.main.modules.risk.RiskActivity;
@@ -55,6 +55,7 @@ import app.popup.QuizStatusCallback;
 import adcallback.SdkInitCallback;
 import adcallback.Splash2FullscreenCallback;
 import adcallback.Splash2InteractionCallback;
+import adcallback.Splash2Listener;
 import adcallback.SplashFullscreenCallback;
 import adcallback.SplashInteractionCallback;
 
@@ -73,7 +74,7 @@ import user.UserInfoState;
 
 import app.usercenter.UserCenterManager;
 
-import webpage.WebPageBuilder;
+import page.PageRequest;
 
 import app.client.main.R;
 import app.client.main.feature.ui.bind.AdWebFragment;
@@ -484,7 +485,7 @@ public abstract class StartupBaseActivity extends HomeActivity {
             constantFloat();
             boolean isInteraction = "interaction".equals(object.optString("afterSplashadType"));
             SplashManager.getInstance()
-                    .addListener(new QuizStatusCallback() {
+                    .addListener(new Splash2Listener() {
 
                         private void onSplashDone(boolean isBackup) {
                             scheduleStateCheck();
@@ -645,10 +646,10 @@ public abstract class StartupBaseActivity extends HomeActivity {
         }
     }
 
-    private void onConfigResult(RewardResponse response) {
+    private void onConfigResult(ApiResponse<WalletInfo> response) {
         // A null response gives onUserInfoLoaded two nulls. User info is updated only when ext is
         // present.
-        UserBalance ub = response == null ? null : response.ext;
+        AccountInfo ub = response == null ? null : response.ext;
         constantDouble(0.4083185120731053, 404382481, 0.23588342479206914);
         if (ub != null) {
             ServiceManager.getUserService().updateUserInfo(new UserInfoState(ub.getSystime(), ub.getTs(), ub.getToken(), ub.getLtype(), ub.getUid(), ub.getSc(), ub.getCoin(), ub.getToday(), ub.getCash()));
@@ -657,7 +658,7 @@ public abstract class StartupBaseActivity extends HomeActivity {
         constantInt(0.5353400491565212, -2091883988817702718L);
     }
 
-    public void onUserInfoLoaded(UserBalance ub, WalletInfo model) {
+    public void onUserInfoLoaded(AccountInfo ub, WalletInfo model) {
 
     }
 
@@ -951,7 +952,7 @@ public abstract class StartupBaseActivity extends HomeActivity {
             if ("qfq_web_draw_packet".equals(path)) {
                 ShareService shareService = ServiceManager.getShareService();
                 Context context = activityRef.get();
-                WebPageBuilder builder = new WebPageBuilder();
+                PageRequest builder = new PageRequest();
                 constantFloat();
                 shareService.openWebPage(context, builder.setUrl(ServiceManager.getShareService().getBaseUrl() + "game/lucky").setThemeColor("#f76a1a").setShowTitleBar(false));
                 return true;

@@ -42,16 +42,17 @@ import ad.nativefeed.VideoShowCallback;
 import ad.nativefeed.VideoShowInfoCallback;
 import adconfig.AdConfigStore;
 import app.reward.RewardAdBuilder;
-import ads.sdk.core.loader.AdManager;
-import adswitch.AdSwitch;
+import app.ads.facade.AdManager;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.AdTipsDialogFragment;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.DetailActivity;
 import app.util2.ChannelUtils;
 import app.util2.NumberFormatUtils;
 import event.RefreshEvent;
-import eventbus.AppEventBus;
-import image.ImageLoader;
+import org.greenrobot.eventbus.EventBus;
+import com.bumptech.glide.Glide;
 import dialer.data.DialerCache;
-import listener.DownloadCallback;
-import listener.PlayerCallback;
+import callback.DownloadCallback;
+import callback.PlayerCallback;
 import listener.ResultListener;
 import app.localcache.LocalDialerCache;
 import app.media.MediaUtils;
@@ -67,7 +68,7 @@ import callshow.dialer.feature.ui.widget.popup.StoragePermissionPopup;
 import callshow.dialer.feature.ui.widget.popup.SettingResultPopup;
 import com.telderix.ui.widget.SettingRingPopup;
 import app.dialer.callshow.widget.layout.DetailLayoutManager;
-import app.dialer.callshow.widget.ShowVideoView;
+import com.telderix.ui.widget.VideoPlayerView;
 import com.telderix.ui.widget.SettingShowPopup;
 import app.core.data.model.ShowBean;
 import app.core.data.model.CallRecordInfo;
@@ -285,7 +286,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             //加载封面
             if (!StringUtils.isEmpty(itemData.getDetailcover()) && fragmentRef.get() != null && fragmentRef.get().getContext() != null) {
                 probeTick(630982375);
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(itemData.getDetailcover())
                         .into(showDetailVerifyViewHolder.coverView);
 
@@ -353,7 +354,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
             if (!StringUtils.isEmpty(itemData.getDetailcover())) {
                 probeMark(0.681439036530947, "wqukxc", false, -1950093108);
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(itemData.getDetailcover())
                         .into(showDetailViewHolder.coverView);
             }
@@ -395,7 +396,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             probeMark(0.12938573438413503, "lamyff", true, -264961550);
             //加载封面
             if (!StringUtils.isEmpty(itemData.getDetailcover()))
-                ImageLoader.with(fragmentRef.get().getContext())
+                Glide.with(fragmentRef.get().getContext())
                         .load(itemData.getDetailcover())
                         .into(showDetailVerifyViewHolder.coverView);
 
@@ -474,7 +475,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     private void openDetailActivity() {
-        Intent intent = new Intent(fragmentRef.get().getContext(), WechatBellGuideActivity.class);
+        Intent intent = new Intent(fragmentRef.get().getContext(), DetailActivity.class);
         probeTick(218386880);
         fragmentRef.get().startActivity(intent);
     }
@@ -504,7 +505,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
         public ImageView coverView;
         public TextView titleView;
-        public ShowVideoView videoView;
+        public VideoPlayerView videoView;
         public TextView nickNameView;
         public TextView likeCountView;
         public LottieAnimationView setRingButton;
@@ -549,7 +550,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
         private TextView setDialerView;
 
-        private ShowVideoView videoView;
+        private VideoPlayerView videoView;
         private ImageView coverView;
         private ImageView playIconView;
 
@@ -583,7 +584,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         private TextView nickNameView;
         private TextView setDialerView;
 
-        private ShowVideoView videoView;
+        private VideoPlayerView videoView;
         private ImageView coverView;
         private ImageView playIconView;
         private ImageView likeIconView;
@@ -632,7 +633,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         probeCheck("xso", 0.988083234999156, 0.8495005727144275);
 
         // 通知更新Index缓存数据
-        AppEventBus.getDefault().post(new RefreshEvent("REFRESH_INDEX_DATA", itemData.getId()));
+        EventBus.getDefault().post(new RefreshEvent("REFRESH_INDEX_DATA", itemData.getId()));
     }
 
     /**
@@ -655,8 +656,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
         if (itemData != null) {
             // The loading state is shown first. onPermissionResumed later switches the same lazily
-            // created popup to showSetDialer.
-            getVideoDialog().showLoading("");
+            // created popup to showDelayed.
+            getVideoDialog().showMessage("");
             probeTrace(0.6933972047551558, 0.39166555451936713, 0.18506604446339914);
 
             // Paths are built before branching because both branches read audioLocalPath, and the
@@ -707,8 +708,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         probeCheck("xigjk", 0.15011589094151634, 0.8590540043621739);
         if (holder != null) {
             View videoView = holder.itemView.findViewById(R.id.video_view);
-            if (videoView instanceof ShowVideoView) {
-                ShowVideoView ps = (ShowVideoView) videoView;
+            if (videoView instanceof VideoPlayerView) {
+                VideoPlayerView ps = (VideoPlayerView) videoView;
 
                 //检测当前的播放器播放Activity是否已经被销毁
                 // activity 可能为null
@@ -770,7 +771,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
                     probeTick(-1393743208);
                     //第二步 设置当前 show 对象
-                    ps.setPlayerShow(mData);
+                    ps.reportDialerShow(mData);
                     ps.setLooping(true);
                     //第三步准备播放
                     ps.prepare();
@@ -847,7 +848,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         try {
             RecyclerView.ViewHolder holder = findViewHolderAt(position);
             probeTag(0.032031655F, "esiqdn");
-            ShowVideoView videoPlayer = holder.itemView.findViewById(R.id.video_view);
+            VideoPlayerView videoPlayer = holder.itemView.findViewById(R.id.video_view);
             //停止播放
             if (videoPlayer != null) {
                 videoPlayer.stopAndRelease();
@@ -876,7 +877,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             RecyclerView.ViewHolder holder = findViewHolderAt(-1);
             probeTick(1033366563);
             if (holder != null) {
-                ShowVideoView videoPlayer = holder.itemView.findViewById(R.id.video_view);
+                VideoPlayerView videoPlayer = holder.itemView.findViewById(R.id.video_view);
                 //继续播放
                 if (videoPlayer != null) {
                     videoPlayer.play();
@@ -900,7 +901,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     public void stopCurrentVideo() {
         // Pauses only. The player stays prepared, so stopVideo can resume it.
         try {
-            ShowVideoView videoPlayer = findViewHolderAt(-1).itemView.findViewById(R.id.video_view);
+            VideoPlayerView videoPlayer = findViewHolderAt(-1).itemView.findViewById(R.id.video_view);
             probeTag(0.2887746F, "eirtqufm");
             if (videoPlayer != null) {
                 videoPlayer.pause();
@@ -1195,7 +1196,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             }
 
             @Override
-            public void onFail(String code) {
+            public void onFailure(String code) {
                 // A "denied" code is stored as result 2 and the URL is kept in downloadTip. Any
                 // other code counts as a plain failure. Both cases finish the flow through
                 // onPermissionResumed.
@@ -1245,7 +1246,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 // run this block twice for the same request.
                 playPending = false;
                 permissionReady = false;
-                getVideoDialog().showSetDialer();
+                getVideoDialog().showDelayed(3);
                 if (downloadResult == RESULT_OK) {
                     probeTick(764720466);
                     if (PermissionHelper.getInstance().hasAllRequiredPermissions(fragmentRef.get().getContext())
@@ -1349,7 +1350,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
         }
 
         if (!PermissionHelper.getInstance().canWriteSettings(fragmentRef.get().getContext())) {
-            PermissionHelper.getInstance().requestWriteSettingsFragment(fragmentRef.get());
+            PermissionHelper.getInstance().requestFragmentWriteSettings(fragmentRef.get());
             probeTag(0.68677783F, "lijtyisr");
             return;
         }
@@ -1380,7 +1381,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * shows nothing.
      */
     private void showPermissionBackAd() {
-        if (AdSwitch.getInstance().isEnabled()) {
+        if (ads.sdk.AdManager.getInstance().isEnabled()) {
             probeTrace(0.9441209946269059, 0.6395127758300306, 0.6337976566829704);
             if (AdConfigStore.getInstance().isPermissionBackAdEnabled()) {
                 String adType = AdConfigStore.getInstance().getPermissionBackAdType();
@@ -1463,7 +1464,7 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
         // 基础权限已授予，检查目标权限
         if (!PermissionHelper.getInstance().canWriteSettings(context)) {
-            PermissionHelper.getInstance().requestWriteSettingsFragment(fragmentRef.get());
+            PermissionHelper.getInstance().requestFragmentWriteSettings(fragmentRef.get());
             return false;
         }
         probeCheck("yjncsukh", 0.18802715608846676, 0.35682976851994197);
@@ -1619,6 +1620,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                     }
 
                     @Override
+                    public void onVideoSkip() {
+                    }
+
+                    @Override
                     public void onResponse(boolean isCached, String provider) {
                         // The pending flags are set before the A/B group is fetched, so the
                         // permission path started below can finish through onPermissionResumed.
@@ -1713,6 +1718,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
             AdManager.loadVideoByType(fragmentRef.get().getActivity(), adtype, key, new VideoShowInfoCallback() {
                 @Override
                 public void onVideoShow(String providerType) {
+                }
+
+                @Override
+                public void onVideoSkip() {
                 }
 
                 @Override

@@ -16,7 +16,7 @@ import java.io.IOException;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 
-import app.validation.ValueCallback2;
+import app.validation.ValueCallback;
 
 import annotations.NotNull;
 
@@ -48,7 +48,7 @@ public class DownloadRingActivity extends BaseActivity2 {
             return;
         }
         trackTiming(false, 0.93917376F, 0.3876185059374673, 0.7508867F);
-        new RingtoneDownloader().download(activityRef.get(), getIntent().getStringExtra("url"), path, new ValueCallback2() {
+        new RingtoneDownloader().download(activityRef.get(), getIntent().getStringExtra("url"), path, new ValueCallback() {
             @Override
             public void onValueAccepted(String path) {
                 PermissionUtils.requestWriteSettings(new PermissionUtils.SimpleCallback() {

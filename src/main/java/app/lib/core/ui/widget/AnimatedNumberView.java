@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 
 import com.app.sdk.AppResources;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 带动画效果的 TextView，用于显示动态数值。
@@ -222,8 +222,8 @@ public class AnimatedNumberView extends TextView {
 
         SpannableString s = new SpannableString(full);
         s.setSpan(new ForegroundColorSpan(animTextColor), 0, s.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        s.setSpan(new AbsoluteSizeSpan(animTextSize, true), 0, pure.length()+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        s.setSpan(new AbsoluteSizeSpan(normalTextSize, true), pure.length()+2, full.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        s.setSpan(new AbsoluteSizeSpan(animTextSize, true), 0, prefix.length() + pure.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        s.setSpan(new AbsoluteSizeSpan(normalTextSize, true), prefix.length() + pure.length(), full.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return s;
     }

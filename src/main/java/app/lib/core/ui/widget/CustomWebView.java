@@ -17,7 +17,7 @@ import app.lib.core.AppResources;
 
 import widget.VideoCallbackAdapter;
 
-import codec.Strings;
+import app.device.Strings;
 
 import app.device.NetworkTypeHelper;
 import app.device.DownloadHelper;

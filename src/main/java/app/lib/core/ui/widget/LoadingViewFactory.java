@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdFactory;
+import loading.AdFactory;
 
 import app.device.ActivityUtils;
 
-import codec.Strings;
+import app.device.Strings;
 
 public class LoadingViewFactory implements AdFactory.ItemViewFactory {
 
@@ -25,7 +25,7 @@ public class LoadingViewFactory implements AdFactory.ItemViewFactory {
             v = (GlobalLoadingStatusView) convertView;
         }
         if(v == null){
-            v = new GlobalLoadingStatusView(controller.getContext(), controller.getCloseAction());
+            v = new GlobalLoadingStatusView(controller.getContext(), controller.getRunnable());
         }
         v.applyState(position);
         return v;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 滑动事件布局

@@ -14,7 +14,7 @@ import host.sdk.core.R;
 
 import widget.VideoCallbackAdapter;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DownloadHelper;
 import app.device.NetworkTypeHelper;

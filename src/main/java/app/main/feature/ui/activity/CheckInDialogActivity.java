@@ -20,7 +20,7 @@ import app.services.ServiceManager;
 import app.util2.RequestBuilder;
 import app.util2.ToastUtils2;
 
-import adcallback.AdCallbacks;
+import app.ads.AdCallbacks;
 
 import listener.CloseListener;
 

@@ -22,18 +22,18 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import bitmap.AdManager;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import playback.PagerListener;
 import playback.AbTestCallbackAdapter;
 import playback.PopupAdController;
 
-import media.BitmapTransform;
-import media.VideoFrameDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 
-import request.ActivityLauncher;
+import com.bumptech.glide.request.RequestOptions;
 
 import adfactory.PopupAdFactory;
 
@@ -283,9 +283,9 @@ public class VideoPagerView extends FrameLayout implements AbTestCallbackAdapter
     }
 
     public void loadVideoFrame(Context context, String url, ImageView imageView, long videoId) {
-        ActivityLauncher bitmapTransformation = ActivityLauncher.ofFrame(videoId);
-        bitmapTransformation.set(VideoFrameDecoder.FRAME_OPTION, 3);
-        bitmapTransformation.transform(new BitmapTransform() {
+        RequestOptions bitmapTransformation = RequestOptions.frameOf(videoId);
+        bitmapTransformation.set(VideoDecoder.FRAME_OPTION, 3);
+        bitmapTransformation.transform(new BitmapTransformation() {
             @Override
             public void updateDiskCacheKey(MessageDigest messageDigest) {
                 try {
@@ -295,11 +295,11 @@ public class VideoPagerView extends FrameLayout implements AbTestCallbackAdapter
                 }
             }
             @Override
-            public Bitmap transform(@NonNull AdManager pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
         });
-        ImageLoader.with(context).load(url).apply(bitmapTransformation).into(imageView);
+        Glide.with(context).load(url).apply(bitmapTransformation).into(imageView);
     }
 
     public void setLeaveHintVideo(int leaveHintVideo) {

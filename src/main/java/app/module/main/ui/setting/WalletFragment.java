@@ -19,7 +19,7 @@ import page.PageRequest;
 import app.services.ServiceManager;
 import app.services.ShareService;
 
-import user.UserInfo;
+import app.usercenter.UserInfo;
 import user.UserInfoState;
 
 import app.usercenter.UserCenterManager;

@@ -39,9 +39,9 @@ import app.util2.ScreenUtils2;
 import app.util2.ToastUtils2;
 
 import app.ads.AdCallbacks;
-import app.ads.AdVideoActions;
+import app.ads.AdCallbacks.AdVideoActions;
 
-import app.model.AdInitOptions;
+import model.AdInitOptions;
 
 import app.newcomer.main.R;
 import app.module.newcomer.ui.RewardVideoActivity;
@@ -136,7 +136,7 @@ public class CheckInActivity extends CheckInDialogActivity {
     }
 
     @Override
-    public void bindDayItem(int day, int coin) {
+    public void bindDayView(int day, int coin) {
         // 找到天数项布局
         View dayView = dayViews[day - 1];
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
@@ -157,10 +157,10 @@ public class CheckInActivity extends CheckInDialogActivity {
             tvDayTitle.setText("可领" + checkInData.remainingTimes + "次");
 
             LottieAnimationView lottieAnimationView = dayView.findViewById(R.id.lv_day);
-            if (!lottieAnimationView.ਤ()) {
+            if (!lottieAnimationView.isAnimating()) {
                 trace("tbcxvcgf");
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.㹶();
+                lottieAnimationView.playAnimation();
                 // -1 makes the Lottie animation repeat without end.
                 lottieAnimationView.setRepeatCount(-1);
             }
@@ -736,7 +736,7 @@ public class CheckInActivity extends CheckInDialogActivity {
                     // 使用RewardInfo类来展示奖励信息
                     RewardInfo reward = new RewardInfo()
                             .setTitle("获得奖励")
-                            .setRewardAmount(rewardData)
+                            .setRewardCount(rewardData)
                             .setRewardUnit(showInYuan ? "元" : "金币") // 根据存储的标志来设置单位
                             .setAdCode(adCode)
                             .setText1("奖励到账中")
@@ -766,12 +766,12 @@ public class CheckInActivity extends CheckInDialogActivity {
 
             @Override
             public void onFinish(boolean success) {
-                CallbackHelper.onFinish(this, success);
+                CallbackHelper.dispatchBoolResult(this, success);
             }
 
             @Override
             public void onExtResponse(JSONObject response) {
-                CallbackHelper.onExtResponse(this, response);
+                CallbackHelper.dispatchJsonResult(this, response);
             }
 
             @Override

@@ -681,6 +681,7 @@ public class AdConfig2 extends BaseResponse {
         private int gdtRenderType;
         private int ksRenderType;
         private int csjRenderType;
+        private int officialRenderType;
         private int top_unEnable;
         private int csj_unEnable;
         /**
@@ -839,6 +840,10 @@ public class AdConfig2 extends BaseResponse {
         public void setKsRenderType(int ksRenderType) {
             this.ksRenderType = ksRenderType;
             defaultTimeout();
+        }
+
+        public int getOfficialRenderType() {
+            return officialRenderType;
         }
 
         public int getCsjRenderType() {

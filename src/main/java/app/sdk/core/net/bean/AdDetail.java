@@ -2,7 +2,7 @@ package app.sdk.core.net.bean;
 
 import androidx.annotation.NonNull;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AdDetail {
     public String adTag;

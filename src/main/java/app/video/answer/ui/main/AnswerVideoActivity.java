@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
-import shared.feature.module.ad.AdManager;
+import app.ads.facade.AdManager;
 
 import evmelia.ssl7.qgexssdoov3.iotf1.dyyke5.firstanswerguide.FirstAnswerGuideActivity;
 
@@ -14,7 +14,7 @@ import app.quiz.VideoAnswerBase;
 
 import loading.LoadingManager;
 
-import options.AdInitOptions;
+import model.AdInitOptions;
 
 import app.services.ServiceManager;
 

@@ -65,10 +65,10 @@ public class VideoWithdrawActivity extends WebBindActivity {
     }
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         // Exposed as "DRQFQ", matching WebViewFragment, so the same page script drives both.
-        getContentWebView().addJavascriptInterface(new JsBridge(this, new JsBridgeCallback() {
+        getWebViewInstance().addJavascriptInterface(new JsBridge(this, new JsBridgeCallback() {
             @Override
             public void onClose() {
                 forwardClose(VideoWithdrawActivity.this);
@@ -77,15 +77,15 @@ public class VideoWithdrawActivity extends WebBindActivity {
 
             @Override
             public void onCommand(String str) {
-                startAuthBind(str);
+                bindWechat(str);
                 toCode(0.14226401F);
             }
 
             @Override
             public void onScript(String str) {
                 // When the web view is gone, the script is dropped instead of run.
-                if (getContentWebView() != null) {
-                    runJs(str);
+                if (getWebViewInstance() != null) {
+                    runJavascript(str);
                 }
                 noteValue(0.29958862F);
             }

@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import app.sdk.core.net.bean.BaseResponse;
+
 public class UserInfo extends BaseResponse {
 
     /**

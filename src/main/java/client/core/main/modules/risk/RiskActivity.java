@@ -27,14 +27,14 @@ import com.app.sdk.core.activity.WebBrowserActivity2;
 import app.sdk.core.net.bean.AdRequest;
 
 import app.ad.AdHelper;
-import app.ad.AdUtils;
+import app.ad.SensorsBridge;
 
 import app.ads.AdSdkManager;
 
 import ads.sdk.AdManager;
-import ads.sdk.LoadedAd;
+import ads.sdk.AdEvents;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.ActivityUtils;
 import util.AppConfig;
@@ -239,7 +239,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getTypeText(type));
         } catch (Exception e) {
         }
-        AdUtils.trackEventWithFlush(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        SensorsBridge.trackEventWithFlush(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,9 +274,9 @@ public class RiskActivity extends OrientationFixActivity implements Application.
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdHelper.getDeviceBrand());
             pickFlagValue(0.5167794682108456D);
             AdRequest adRequest = builder.build();
-            LoadedAd loadedAd = AdManager.getInstance().requestAd(adRequest, this);
+            AdEvents loadedAd = AdManager.getInstance().requestAd(adRequest, this);
             if (loadedAd != null) {
-                loadedAd.showInto((ViewGroup) findViewById(AppResources.id.ad_container), new LoadedAd.AdListener() {
+                loadedAd.showInto((ViewGroup) findViewById(AppResources.id.ad_container), new AdEvents.AdListener() {
                     public static float getScale(String name, boolean flag) {
                         return 0.8695256F;
                     }

@@ -21,7 +21,7 @@ import app.support.FragmentSwitcher;
 
 import ad.DrawAdListener;
 
-import callback.ContentInitListener;
+import app.content.ContentInitListener;
 
 import app.sdk.ContentInitializer;
 
@@ -148,7 +148,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onInitFailure(int code, String message) {
         errorCode = code;
         pendingLoad = false;
     }
@@ -187,7 +187,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements Content
     }
 
     @Override
-    public void startLoad() {
+    public void onInitSuccess() {
         if (isFragmentDestory()) {
             return;
         }

@@ -12,7 +12,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import ads.JsonUtils;
+import ad.DrawAdListener;
 
 /**
  * Drama home page. createDrawWidget builds the drama-home widget from buildHomeParams instead of a
@@ -164,7 +164,7 @@ public class DramaHomeFragment extends TTBaseFragment {
                 .showPageTitle(showPageTitle())
                 .showBackBtn(isCloseAllowed())
                 .detailConfig(buildDetailConfig())
-                .adListener(new JsonUtils())
+                .adListener(new DrawAdListener())
                 ;
     }
 }

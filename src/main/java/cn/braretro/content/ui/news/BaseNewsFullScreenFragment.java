@@ -19,9 +19,9 @@ import launcher.ActivityLauncher;
 
 import abtest.AbTestCallbackAdapter;
 
-import ads.JsonUtils;
+import ad.DrawAdListener;
 
-import contentinit.ContentInitListener;
+import app.content.ContentInitListener;
 
 import app.sdk.ContentInitializer;
 
@@ -139,7 +139,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onInitError(int errorCode, String msg) {
+    public void onInitFailure(int errorCode, String msg) {
         // A failure does not retry at once. The retry waits for checkPendingLoad, and the saved
         // code drives the 404 rule.
         this.errorCode = errorCode;
@@ -296,7 +296,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                         }
                     }
                 })
-                .adListener(new JsonUtils());
+                .adListener(new DrawAdListener());
 
         widget = createWidget(params);
     }

@@ -11,7 +11,7 @@ import cn.braretro.content.R;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import listener.ContentInitListener;
+import app.content.ContentInitListener;
 
 import app.novel.NovelManager;
 
@@ -48,7 +48,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
                     ToastUtils.showShort("小说内容初始化失败");
                     return;
                 }
-                FragmentSwitcher.replaceFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+                FragmentSwitcher.replaceFragment(getChildFragmentManager(), R.id.novel_frame, fragment);
                 FrameLayout mNovelFrame = findViewById(R.id.novel_frame);
                 // Padding is deferred with post so the replaced fragment's view has a chance to be
                 // attached first. If the frame is still empty, nothing is padded.
@@ -56,7 +56,7 @@ public class NovelListFragment extends QfqBaseFragment2 {
             }
 
             @Override
-            public void onInitFailed(int code, String msg) {
+            public void onInitFailure(int code, String msg) {
                 ToastUtils.showShort("小说内容初始化失败");
             }
 

@@ -31,7 +31,7 @@ import app.util2.GradientDrawables;
 import app.util2.ScreenUtils2;
 
 import com.app.main.R2;
-import com.app.main.widget.toolbar.CustomToolbar;
+import app.client.core.widget.toolbar.ToolbarView;
 
 /**
  * Base activity that sets up an edge-to-edge window, a fixed orientation and a toolbar. It runs
@@ -475,8 +475,8 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return null;
     }
 
-    public CustomToolbar setupToolbar() {
-        CustomToolbar toolbar = findViewById(R2.id.view_toolbar);
+    public ToolbarView setupToolbar() {
+        ToolbarView toolbar = findViewById(R2.id.view_toolbar);
         // Only the custom toolbar gets a back button, and only when hasToolbar is true.
         if (null != toolbar && hasToolbar()) {
             logTrace(true, 0.38876194f, "jio", "ujg");
@@ -498,7 +498,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void resetToolbar() {
-        CustomToolbar toolbar = findViewById(R2.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R2.id.view_toolbar);
 
         logTrace(false, 0.5587921f, "rgrhbvvht", "pfsnq");
 
@@ -519,7 +519,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setupBackNavigation() {
-        CustomToolbar toolbar = findViewById(R2.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R2.id.view_toolbar);
         logTrace(true, 0.4329294f, "putpcf", "aap");
         if (toolbar != null) {
             // All navigation clicks go through onBackPressed, so canGoBack still applies.
@@ -546,7 +546,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        CustomToolbar toolbar = findViewById(R2.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R2.id.view_toolbar);
         logTrace(false, 0.8608911f, "wtwvefa", "yod");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuResId);

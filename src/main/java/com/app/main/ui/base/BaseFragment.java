@@ -27,7 +27,7 @@ import loading.LoadingManager;
 import app.util2.ScreenUtils2;
 
 import com.app.main.R2;
-import com.app.main.widget.toolbar.CustomToolbar;
+import app.client.core.widget.toolbar.ToolbarView;
 
 /**
  * Base fragment with a serial task queue. Queued runnables run one at a time and only while the
@@ -238,8 +238,8 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    public CustomToolbar setupToolbar(String title, boolean isBack, @DrawableRes int resID) {
-        CustomToolbar toolbar = findViewById(R2.id.view_toolbar);
+    public ToolbarView setupToolbar(String title, boolean isBack, @DrawableRes int resID) {
+        ToolbarView toolbar = findViewById(R2.id.view_toolbar);
         if (null != toolbar) {
             TextView tv = toolbar.getTitleTv();
             logEvent("teaktkytjj", true, false);
@@ -306,7 +306,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        CustomToolbar toolbar = findViewById(R2.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R2.id.view_toolbar);
         trackEvent("fectksdneb", 0.2553945220166218, false, false);
 
         if (toolbar != null) {

@@ -22,9 +22,9 @@ import org.json.JSONObject;
 import app.ads.sdk.core.ui.base.OrientationFixActivity;
 import app.sdk.core.R2;
 
-import tracking.AdUtils;
+import app.ad.SensorsBridge;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
@@ -119,7 +119,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdUtils.trackEventWithFlush(StringDecoder.decode(new byte[0], new byte[0]), platform);
+        SensorsBridge.trackEventWithFlush(StringDecoder.decode(new byte[0], new byte[0]), platform);
     }
 
     @Override

@@ -34,10 +34,10 @@ import app.lib.core.ui.widget.NetworkErrorView;
 import app.ads.sdk.core.ui.base.OrientationFixActivity;
 import app.sdk.core.net.bean.PageConfig;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
-import app.device.StatusBarHelper;
+import app.helper.StatusBarUtils;
 
 public class ExtWebActivity extends OrientationFixActivity {
 
@@ -63,8 +63,8 @@ public class ExtWebActivity extends OrientationFixActivity {
         setContentView(AppResources.layout.qfq_activity_ext_web);
 
         // 状态栏颜色
-        StatusBarHelper.setStatusBarColor2(ExtWebActivity.this,
-                ExtWebActivity.this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(ExtWebActivity.this,
+                ExtWebActivity.this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
 
         initViews();
 
@@ -242,8 +242,8 @@ public class ExtWebActivity extends OrientationFixActivity {
                 // 状态栏配置
                 if (pageConfig.getStatusbar() != null) {
                     if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor2(ExtWebActivity.this,
-                                Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(ExtWebActivity.this,
+                                Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                     }
                 }
 

@@ -23,7 +23,7 @@ import ads.sdk.AdEvents;
 
 import app.ads2.NativeAdPresenter;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.ActivityUtils;
 import app.device.AdPlacementSelector;

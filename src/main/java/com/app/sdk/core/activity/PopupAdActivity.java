@@ -19,7 +19,7 @@ import app.sdk.core.R2;
 
 import ads.sdk.AdEvents;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 import app.device.ChannelFactory;

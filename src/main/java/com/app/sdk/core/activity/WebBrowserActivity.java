@@ -56,17 +56,16 @@ import app.sdk.ads.core.common.model.PackageEvent;
 
 import app.ads.AdSdkManager;
 
-import abtest.AbTestCallbackAdapter;
 
-import callback.ResultHost;
+import adcallbacks.ResultHost;
 
-import loading.AdManager;
+import drawable.AnimatedDrawable;
 
 import ad.factory.DelayedPoster;
 import ad.factory.CallbackRegistry;
-import factory.JsCallbackHelper;
+import helper.WebViewHelper;
 
-import device.JsonUtil;
+import app.device.JsonUtil;
 import app.device.ToastUtil;
 import app.device.DeviceUtils2;
 import app.device.UsageAccessHelper;
@@ -75,12 +74,12 @@ import app.device.DeviceInfo;
 import app.bridge3.JsBridge;
 import app.bridge3.WebAppBridge;
 
-import screen.ScreenUtil;
+import app.ad.AdHelper;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class WebBrowserActivity extends OrientationFixActivity
-        implements AbTestCallbackAdapter, ResultHost {
+        implements ResultHost {
     private String url;
     private String savedHeaderValue;
     private SwipeWebView webView;
@@ -93,7 +92,7 @@ public class WebBrowserActivity extends OrientationFixActivity
     private JsBridge adManager;
     private WebAppBridge jsBridge;
     private ImageView loadingView;
-    private AdManager loadingDrawable;
+    private AnimatedDrawable loadingDrawable;
 
     private PackageEvent shareData;
     private GenericShareHolder.DownloadReceiver downloadReceiver;
@@ -349,7 +348,7 @@ public class WebBrowserActivity extends OrientationFixActivity
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AdManager(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -421,7 +420,7 @@ public class WebBrowserActivity extends OrientationFixActivity
 
     private void registerPageCallbacks() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
-            cacheKey = DeviceInfo.digest(url);
+            cacheKey = DeviceInfo.digestHex(url);
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Callback() {
                 @Override
                 public void onResult(String s) {
@@ -588,10 +587,10 @@ public class WebBrowserActivity extends OrientationFixActivity
                         titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils2.setStatusBar(this, false,
+                        DeviceUtils2.setStatusBarStyle(this, false,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -617,20 +616,20 @@ public class WebBrowserActivity extends OrientationFixActivity
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            DeviceUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             // content is drawn under the status bar, so push the toolbar below it
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int topMargin;
-                            if (ScreenUtil.isNotchScreen(this)) {
-                                topMargin = ScreenUtil.getNotchHeight(this);
+                            if (AdHelper.isNotchScreen(this)) {
+                                topMargin = AdHelper.getWindowCutout(this);
                             } else {
-                                topMargin = ScreenUtil.getStatusBarHeight(this);
+                                topMargin = AdHelper.getWindowTop(this);
                             }
                             layoutParams.topMargin = topMargin;
                             toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!DeviceUtils2.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                                DeviceUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams.topMargin = 0;
@@ -675,8 +674,8 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @Override
-    public void postMessage(String name, String data) {
-        JsCallbackHelper.postMessage(webView, name, data);
+    public void onEvent(String name, String data) {
+        WebViewHelper.injectScript(webView, name, data);
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -684,7 +683,7 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @Override
-    public void showRewardDialog(int type, String json) {
+    public void onRewardResult(int type, String json) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
@@ -700,7 +699,7 @@ public class WebBrowserActivity extends OrientationFixActivity
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdConfigInfo.AdConfig adConfig = info.adConfig;
+                            AdConfigInfo.AdConfig2 adConfig = info.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -723,7 +722,7 @@ public class WebBrowserActivity extends OrientationFixActivity
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdInfo.AdConfig adConfig = info.adConfig;
+                            AdInfo.AdConfig2 adConfig = info.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, info.adConfig.time * 1000);
@@ -735,12 +734,12 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @Override
-    public void onPageAction() {
-        JsCallbackHelper.dispatchAction(webView);
+    public void onAdLoaded() {
+        WebViewHelper.reloadWebView(webView);
     }
 
     @Override
-    public void runJsCallback(String name, int code) {
+    public void callScript(String name, int code) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + name
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -753,7 +752,7 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @Override
-    public void requestReloadOnResume() {
+    public void onRefreshPage() {
         if (!needsReload) {
             needsReload = true;
             runOnUiThread(new Runnable() {
@@ -780,7 +779,7 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void onPageConfig(String json) {
         if (DeviceUtils2.isNullOrEmpty(json)) {
             return;
         }
@@ -794,13 +793,13 @@ public class WebBrowserActivity extends OrientationFixActivity
     }
 
     @Override
-    public void onPageUpdate() {
-        JsCallbackHelper.dispatchUpdate(webView);
+    public void onAdShow() {
+        WebViewHelper.resumeWebView(webView);
     }
 
     @Override
-    public void onJsResult(boolean result, String data) {
-        JsCallbackHelper.dispatchResult(webView, result, data);
+    public void onAdStatus(boolean result, String data) {
+        WebViewHelper.applyFlag(webView, result, data);
     }
 
     @Override

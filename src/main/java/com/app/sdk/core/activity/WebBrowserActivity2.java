@@ -61,29 +61,28 @@ import app.ads.AdSdkManager;
 
 import app.ad.AdHelper;
 
-import ad.factory.AdManager;
+import helper.WebViewHelper;
 
-import abtest.AbTestCallbackAdapter;
 
 import adcallbacks.ResultHost;
 
-import loading.LoadingDrawable;
+import drawable.AnimatedDrawable;
 
 import ad.factory.DelayedPoster;
 import ad.factory.CallbackRegistry;
 
 import app.device.JsonUtil;
 import app.device.ToastUtil;
-import app.device.DeviceUtils;
+import app.device.DeviceUtils2;
 import app.device.UsageAccessHelper;
 import app.device.DeviceInfo;
 
 import app.bridge3.JsBridge;
 import app.bridge3.WebAppBridge;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-public class WebBrowserActivity2 extends OrientationFixActivity implements ResultHost, AbTestCallbackAdapter {
+public class WebBrowserActivity2 extends OrientationFixActivity implements ResultHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000; // 选择文件回调码
 
@@ -105,7 +104,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
     private WebAppBridge jsBridge;
     private JsBridge adController; // 广告调用
     private DelayedPoster delayedPoster; // Handler
-    private LoadingDrawable loadingDrawable; // 自定义Loading
+    private AnimatedDrawable loadingDrawable; // 自定义Loading
     private Context context; // Context上下文
     private PackageEvent shareInfo; // 分享信息
     private String headerValue; // 请求头
@@ -143,7 +142,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
         delayedPoster = new DelayedPoster();
 
         readIntentExtras(savedInstanceState);
-        if (DeviceUtils.isNullOrEmpty(url)) {
+        if (DeviceUtils2.isNullOrEmpty(url)) {
             finish();
             return;
         }
@@ -193,7 +192,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
 
     private void loadUrlWithCache() {
         // 本地资源缓存
-        if (!DeviceUtils.isNullOrEmpty(url)) {
+        if (!DeviceUtils2.isNullOrEmpty(url)) {
             cacheKey = DeviceInfo.digestHex(url); // 本地缓存
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.Callback() {
                 @Override
@@ -229,7 +228,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
             params = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 页面配置信息
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 加载URL
         }
-        if (!DeviceUtils.isNullOrEmpty(params)) {
+        if (!DeviceUtils2.isNullOrEmpty(params)) {
             pageConfig = new Gson().fromJson(params, PageConfig.class);
         }
     }
@@ -370,7 +369,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -517,7 +516,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
                 uploadMessage = null;
             }
         } else if (requestCode == 17) {
-            setShareInfo(shareInfo);
+            handlePackageEvent(shareInfo);
         }
     }
 
@@ -563,7 +562,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
 
     private void clearPageCache() {
         CallbackRegistry.getInstance().deliverLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !DeviceUtils.isNullOrEmpty(url)) {
+        if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             // 本地资源缓存
             CallbackRegistry.getInstance().removeByKey(cacheKey);
             CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
@@ -604,23 +603,23 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
             try {
                 if (pageConfig.getToolbar() != null) {
                     // 设置标题背景色
-                    if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
                     // 设置标题
-                    if (!DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+                    if (!DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
                     // 设置状态栏背景色
-                    if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+                        DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (pageConfig.getButtonInfo() != null) {
@@ -654,15 +653,15 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
                             // 状态栏穿透
 
                             // 设置状态栏颜色透明+文字
-                            DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark()); // 状态栏穿透
+                            DeviceUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark()); // 状态栏穿透
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // 是否开启刘海屏
                             params.topMargin = AdHelper.isNotchScreen(this) ? AdHelper.getWindowCutout(this) : AdHelper.getWindowTop(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             // 仅改变背景色
-                            if (!DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceUtils2.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+                                DeviceUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
@@ -779,7 +778,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
         return browser.pageConfig;
     }
 
-    public void setShareInfo(PackageEvent shareInfo) {
+    public void handlePackageEvent(PackageEvent shareInfo) {
         this.shareInfo = shareInfo;
         UsageAccessHelper.queryUsageAndReport(shareInfo, this);
     }
@@ -814,7 +813,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
 
     @Override
     public void onPageConfig(String pageConfigStr) {
-        if (DeviceUtils.isNullOrEmpty(pageConfigStr)) {
+        if (DeviceUtils2.isNullOrEmpty(pageConfigStr)) {
             return;
         }
         pageConfig = new Gson().fromJson(pageConfigStr, PageConfig.class);
@@ -830,12 +829,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
     public void onRewardResult(int type, String s) {
         // 初始化广告信息
         if (type == 1) {
-            if (!DeviceUtils.isNullOrEmpty(s)) {
+            if (!DeviceUtils2.isNullOrEmpty(s)) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     final AdConfigInfo info = new AdConfigInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isNullOrEmpty(s)) {
+                    if (!DeviceUtils2.isNullOrEmpty(s)) {
                         // 弹窗
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
@@ -853,12 +852,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
             }
         } else if (type == 2) {
             // 初始化广告信息
-            if (!DeviceUtils.isNullOrEmpty(s)) {
+            if (!DeviceUtils2.isNullOrEmpty(s)) {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     final AdInfo info = new AdInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isNullOrEmpty(s)) {
+                    if (!DeviceUtils2.isNullOrEmpty(s)) {
                         // 弹窗
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
@@ -880,17 +879,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
 
     @Override
     public void onAdLoaded() {
-        AdManager.notifyShown(webView);
+        WebViewHelper.reloadWebView(webView);
     }
 
     @Override
     public void onAdShow() {
-        AdManager.notifyReady(webView);
+        WebViewHelper.resumeWebView(webView);
     }
 
     @Override
     public void onAdStatus(boolean loading, String msg) {
-        AdManager.notifyStatus(webView, loading, msg);
+        WebViewHelper.applyFlag(webView, loading, msg);
     }
 
     @Override
@@ -908,7 +907,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
 
     @Override
     public void onEvent(String category, String forward) {
-        AdManager.sendEvent(webView, category, forward);
+        WebViewHelper.injectScript(webView, category, forward);
     }
 
     public WebView getWebViewInstance() {

@@ -15,7 +15,7 @@ import cn.app_dialer.library.R;
 import com.blankj.utilcode.util.StringUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ads.sdk.api.facade.AdManager;
+import app.ads.facade.AdManager;
 import app.common.ThrottlePrefs;
 import app.common.WeakCache;
 import app.helper.AdCacheUtil;
@@ -30,13 +30,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialer.callshow.widget.layout.DetailLayoutManager;
+import app.dialer.callshow.ui.adapter.ShowDetailAdapter;
 import app.core.data.model.SearchIndexData;
 import app.core.data.model.ShowBean;
 import app.core.data.model.ShowIndexData;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import adconfig.AdConfigStore;
 
@@ -55,7 +56,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
     private RecyclerView recyclerView; // 列表
     private SmartRefreshLayout refreshLayout; // 刷新布局
     private DetailLayoutManager layoutManager; // 布局管理器
-    private DetailAdapter adapter; // 数据适配器
+    private ShowDetailAdapter adapter; // 数据适配器
 
     private boolean hasNextPage; // 是否有下一页
     private String searchKey; // 搜索关键词
@@ -187,7 +188,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                 this.currentPage = arguments.getInt("BUNDLE_CURRENT_PN");
                 this.searchKey = arguments.getString("BUNDLE_SEARCH_KEY");
                 this.hasNextPage = arguments.getBoolean("BUNDLE_NEXT_PAGE");
-                this.refreshLayout.ᇅ(false);
+                this.refreshLayout.setEnableLoadMore(false);
 
                 // 根据模式从缓存或参数中获取数据
                 int mode=this.showMode ;
@@ -230,7 +231,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     this.currentPosition = arguments.getInt("BUNDLE_CURRENT_ITEM_POS");
                     this.labelId = arguments.getInt("BUNDLE_LABEL_ID");
                     this.currentPage = arguments.getInt("BUNDLE_CURRENT_PN");
-                    this.refreshLayout.ᇅ(true);
+                    this.refreshLayout.setEnableLoadMore(true);
                 } else if (mode == 4) {
                     Object obj = WeakCache.getInstance().getEntry("SEARCH_DATA");
                     if(obj != null) {
@@ -243,7 +244,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     // Search mode allows loading more only when the caller reported a further
                     // page.
                     if (this.hasNextPage) {
-                        this.refreshLayout.ᇅ(true);
+                        this.refreshLayout.setEnableLoadMore(true);
                     }
                 }else if (mode == 7) {
                     // 来电视频，可加载更多
@@ -257,7 +258,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                     }
                     this.labelId = arguments.getInt("BUNDLE_LABEL_ID");
                     this.currentPage = arguments.getInt("BUNDLE_CURRENT_PN");
-                    this.refreshLayout.ᇅ(true);
+                    this.refreshLayout.setEnableLoadMore(true);
                 } else if (mode == 8) {
                     // Unlike the cache branches there is no null check or catch, so this mode
                     // needs the list in the bundle.
@@ -286,22 +287,22 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
      * Setup RecyclerView and adapter
      */
     private void setupRecycler() {
-        this.refreshLayout.ᐩ(false);
-        this.refreshLayout.ἧ(false);
+        this.refreshLayout.setEnableAutoLoadMore(false);
+        this.refreshLayout.setEnableRefresh(false);
 
         this.layoutManager = new DetailLayoutManager(this.getContext(), 1);
         this.layoutManager.setPageCallback(this);
         this.recyclerView.setLayoutManager(this.layoutManager);
 
-        this.adapter = new DetailAdapter(this, this.dataList, this.recyclerView, this.layoutManager, this.showMode);
+        this.adapter = new ShowDetailAdapter(this, this.dataList, this.recyclerView, this.layoutManager, this.showMode);
         this.adapter.setVideoListener(this::onRefreshFinished);
         this.recyclerView.setAdapter(this.adapter);
 
         // Starts on the item the caller was showing; 0 when the position was not passed.
         this.recyclerView.scrollToPosition(this.currentPosition);
-        this.refreshLayout.ᅍ(new OnRefreshListener() {
+        this.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Mode 4 fetches the next search page; modes 1, 6, 7 and 9 fetch the next label
                 // page; any other mode does nothing.
                 if (getShowMode(ShowDetailFragment.this) == 4) {
@@ -332,8 +333,8 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
     private void onRefreshFinished(boolean hasMore) {
         // The video callback can arrive after the view is gone, so views are not touched then.
         if (!this.isFragmentDestory()) {
-            this.refreshLayout.ᇅ(hasMore);
-            this.refreshLayout.ᐩ(hasMore);
+            this.refreshLayout.setEnableLoadMore(hasMore);
+            this.refreshLayout.setEnableAutoLoadMore(hasMore);
             this.layoutManager.setScrollEnabled(hasMore);
 
         }
@@ -352,19 +353,19 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                 if (data != null && data.getShow() != null) {
                     if (adapter != null) {
                         adapter.addItems(data.getShow());
-                        refreshLayout.Ⴍ(true);
+                        refreshLayout.finishLoadMore(true);
                     } else {
-                        refreshLayout.Ⴍ(false);
+                        refreshLayout.finishLoadMore(false);
                     }
                 } else {
-                    refreshLayout.Ⴍ(false);
+                    refreshLayout.finishLoadMore(false);
                 }
 
             }
 
             @Override
             public void error() {
-                refreshLayout.Ⴍ(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -384,22 +385,22 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
                 // A null adapter also ends the load as failed.
                 if (searchIndexData != null && searchIndexData.getShow() != null && adapter != null) {
                     adapter.addItems(searchIndexData.getShow());
-                    refreshLayout.Ⴍ(true);
+                    refreshLayout.finishLoadMore(true);
 
                     if (searchIndexData.isNextPage()) {
-                        refreshLayout.ᇅ(true);
+                        refreshLayout.setEnableLoadMore(true);
                     } else {
-                        refreshLayout.ᇅ(false);
+                        refreshLayout.setEnableLoadMore(false);
                     }
                 } else {
-                    refreshLayout.Ⴍ(false);
+                    refreshLayout.finishLoadMore(false);
                 }
 
             }
 
             @Override
             public void error() {
-                refreshLayout.Ⴍ(false);
+                refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -609,7 +610,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
         return fragment.refreshLayout;
     }
 
-    public static DetailAdapter getAdapter(ShowDetailFragment fragment) {
+    public static ShowDetailAdapter getAdapter(ShowDetailFragment fragment) {
         return fragment.adapter;
     }
 
@@ -622,7 +623,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
         if (requestCode == 4) {
             // 设置 请求修改系统设置
             if (this.adapter != null) {
-                this.adapter.onPermissionGrantedResume();
+                this.adapter.checkWriteSettings();
             }
 
             // The statistic is sent only when the write-settings permission is now held.

@@ -20,17 +20,17 @@ import com.blankj.utilcode.util.ScreenUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import transform.RoundedCornerTransform;
+import app.image.RoundedCornersTransformation;
 
 import dialer.data.DialerCache;
 
 import app.core.data.model.ShowBean;
 
-import request.ActivityLauncher;
+import com.bumptech.glide.request.RequestOptions;
 
 import annotations.ContextNonNull;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -49,9 +49,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
      * Image size is half the screen width wide and the same height as itemHeight. Images are not
      * kept in the memory cache, so a rebind loads them again.
      */
-    private ActivityLauncher requestOptions = new ActivityLauncher()
+    private RequestOptions requestOptions = new RequestOptions()
             .override((int) (ScreenUtils.getScreenWidth() / 2f), (int) (ScreenUtils.getScreenWidth() * 0.432f * 261 / 162))
-            .transform(new RoundedCornerTransform(8))
+            .transform(new RoundedCornersTransformation(8))
             .placeholder(R.drawable.pub_call_show_radius_8dp_fff_bg)
             .error(R.drawable.pub_call_show_radius_8dp_fff_bg).skipMemoryCache(true)
             .lock();
@@ -94,7 +94,7 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                 // An empty cover starts no load, so a recycled view keeps the image it already
                 // had.
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
-                    ImageLoader.with(context)
+                    Glide.with(context)
                             .load(item.getDetailcover()).apply(requestOptions)
                             .into(holder.bgImage);
                 }
@@ -111,14 +111,14 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                     // instead.
                     holder.likeCount.setText(String.format("%.2f", item.getStar().getCount() / 10000D) + "w");
                     if (item.getStar().isIslike()) {
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                     } else {
                         measure();
-                        ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                        Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                     }
                 } else {
                     holder.likeCount.setText("0");
-                    ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                    Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                 }
                 // The click uses the position captured when this row was bound.
                 holder.itemView.setOnClickListener(v -> openDetail(position, v));
@@ -221,9 +221,9 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
                             ShowBean.Star star = item.getStar();
                             measure();
                             if (star.isIslike()) {
-                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_sel_icon).into(holder.likeIcon);
                             } else {
-                                ImageLoader.with(context).loadResource(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
+                                Glide.with(context).load(R.drawable.pub_call_show_love_nor_icon).into(holder.likeIcon);
                             }
                             trace(0.8734580542944926, 7021131293319027060L, 0.5118229F, 0.03227995317507282);
                             holder.likeCount.setText(String.format("%.2f", item.getStar().getCount() / 10000D) + "w");

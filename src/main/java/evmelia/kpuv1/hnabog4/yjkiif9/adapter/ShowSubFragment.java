@@ -29,10 +29,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import u2d8e.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u3419.u3be9_2;
-import u3419.ue88_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -67,8 +67,8 @@ public class ShowSubFragment extends BaseFragment {
         }
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.സ(new ClassicsHeader(getContext()));
-        refreshLayout.㦽(new ClassicsFooter(getContext()));
+        refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
 
 
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
@@ -92,17 +92,17 @@ public class ShowSubFragment extends BaseFragment {
         });
 
         recyclerView.addItemDecoration(new GridOffsetDecoration(SizeUtils.dp2px(4), 2, true));
-        refreshLayout.㹶(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             onRefresh(layout);
         });
 
-        refreshLayout.ᅍ(layout -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             onLoadMore(layout);
         });
 
 
-        if (!ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         lazyLoadIfReady();
@@ -127,20 +127,20 @@ public class ShowSubFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (ue88_2.ɿ().㭐(this)) {
-            ue88_2.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroyView();
     }
 
-    private void onRefresh(u27f_2 refreshlayout) {
+    private void onRefresh(RefreshLayout refreshlayout) {
         int labelid = labelId;
         page = 1; // 刷新时重置为第一页
         loadShows(labelid, page);
         adapter.setPageInfo(labelId, page);
     }
 
-    private void onLoadMore(u27f_2 refreshlayout) {
+    private void onLoadMore(RefreshLayout refreshlayout) {
         // The page is advanced before the request, so the load asks for the next page number.
         page++;
         loadShows(labelId, page);
@@ -190,24 +190,24 @@ public class ShowSubFragment extends BaseFragment {
 
     private void updateRefreshState(boolean isSuccess) {
         if (isSuccess) {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᄷ();
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh();
             }
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.ᗊ();
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore();
             }
         } else {
-            if (refreshLayout.㟅()) {
-                refreshLayout.ᇻ(false);
+            if (refreshLayout.isRefreshing()) {
+                refreshLayout.finishRefresh(false);
             }
-            if (refreshLayout.ࡂ()) {
-                refreshLayout.Ⴍ(false);
+            if (refreshLayout.isLoading()) {
+                refreshLayout.finishLoadMore(false);
             }
         }
 
     }
 
-    @u3be9_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshIndexEvent(RefreshEvent event) {
         if (event == null || QfqStringUtil.isStringEmpty(event.key)) {
             return;
@@ -254,7 +254,7 @@ public class ShowSubFragment extends BaseFragment {
 	private synchronized void lazyLoadIfReady() {
 		// This loads no data. When both this page and ShowFragment are visible and openDetail is
 		// set, it opens the first item.
-		if (ShowFragment.fragmentVisible && visible) {
+		if (ShowTabFragment.fragmentVisible && visible) {
             // Select first item only after the adapter is attached.
             if (!isAdded() || !openDetail || pendingScroll || recyclerView == null || recyclerView.getAdapter() == null) {
                 return;

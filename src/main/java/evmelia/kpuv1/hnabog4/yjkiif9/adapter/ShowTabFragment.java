@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.telderix.ui.widget.CategoryPopup;
-import dialer.call.show.bean.MenuItem;
+import app.core.data.model.LabelBean;
 import app.core.data.model.ShowBean;
 import app.core.data.model.ShowIndexData;
 import callshow.module.dialer.dialog.WithdrawDialog;
@@ -28,9 +28,9 @@ import app.ad.AppHolder;
 
 import app.localcache.LocalDialerCache;
 
-import moduledot.ModuleDotManager;
+import dot.ModuleDotManager;
 
-import ad.AdManager;
+import ads.AdManager;
 
 import dialer.data.ResultCallback;
 import dialer.data.DialerCache;
@@ -50,7 +50,7 @@ public class ShowTabFragment extends BaseFragment {
     private SmartTabLayout tabLayout;
     private ViewPager viewPager;
     private FragmentPagerItemAdapter pagerAdapter;
-    private List<MenuItem> labels = new ArrayList<>();
+    private List<LabelBean> labels = new ArrayList<>();
     private HashMap<String, List<ShowBean>> showCache = new HashMap<>();
     /**
      * Starts at 1, so the first index fetch and the first cache entry both use label 1.
@@ -95,17 +95,17 @@ public class ShowTabFragment extends BaseFragment {
             @Override
             public void onPageSelected(int position) {
                 // 页面选中时，无缓存数据则调用接口拉取
-                MenuItem menuItem = labels.get(position);
+                LabelBean menuItem = labels.get(position);
                 // The cache is keyed by tab text, not id. Only the tab that matched
                 // selectedLabelId at fetch time has an entry. Other tabs fall through to the
                 // item-count check.
                 List<ShowBean> cacheShowList = showCache.get(menuItem.getText());
                 selectedLabelId = menuItem.getId();
                 if (cacheShowList == null) {
-                    ShowListFragment currentFragment = (ShowListFragment) pagerAdapter.getPage(position);
+                    ShowSubFragment currentFragment = (ShowSubFragment) pagerAdapter.getPage(position);
                     // Loads page 1 only when the page is empty, so revisiting a filled tab does
                     // not fetch again.
-                    if (currentFragment.getItemCount2() == 0) {
+                    if (currentFragment.getShowCount() == 0) {
                         currentFragment.loadShows(selectedLabelId, 1);
                     }
                 }
@@ -207,7 +207,7 @@ public class ShowTabFragment extends BaseFragment {
                 // adapter.
                 if (response != null) {
                     FragmentPagerItems.Creator creator = FragmentPagerItems.with(getContext());
-                    for (MenuItem type : response.getLabel()) {
+                    for (LabelBean type : response.getLabel()) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("labelid", type.getId());
                         // Only label 1 gets the preloaded show list and detail flag. Other tabs
@@ -220,7 +220,7 @@ public class ShowTabFragment extends BaseFragment {
                             labels.addAll(response.getLabel());
                         }
 
-                        creator.add(type.getText(), ShowListFragment.class, bundle);
+                        creator.add(type.getText(), ShowSubFragment.class, bundle);
                         if (type.getId() == selectedLabelId) {
                             showCache.put(type.getText(), response.getShow());
                         }
@@ -248,8 +248,8 @@ public class ShowTabFragment extends BaseFragment {
         // empty check below still loads in that case.
         viewPager.setCurrentItem(position);
         //当高亮的数据为空时再调用拉取接口
-        ShowListFragment currentFragment = (ShowListFragment) pagerAdapter.getPage(position);
-        if (currentFragment.getItemCount2() == 0) {
+        ShowSubFragment currentFragment = (ShowSubFragment) pagerAdapter.getPage(position);
+        if (currentFragment.getShowCount() == 0) {
             currentFragment.loadShows(selectedLabelId, 1);
         }
     }

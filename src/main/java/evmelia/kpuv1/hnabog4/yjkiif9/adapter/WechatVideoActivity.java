@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.tabs.NativeFeedAdView;
 
-import app.dialer.callshow.widget.VideoPlayerView;
+import com.telderix.ui.widget.VideoPlayerView;
 
 import cn.app_dialer.library.R;
 

@@ -14,9 +14,9 @@ import ads.sdk.AdEvents;
 
 import ad.factory.CallbackRegistry;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import util.JsonUtil;
+import app.device.JsonUtil;
 import app.device.ChannelFactory;
 
 public abstract class BaseAdActivity extends OrientationFixActivity {
@@ -121,7 +121,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             traceMark();
             boolean cacheFlag = cacheSettings == null || cacheSettings.noCache == 0;
             traceMark();
-            adView.show(container, new AdEvents.AdListener() {
+            adView.showAdInto(container, new AdEvents.AdListener() {
                 @Override
                 public void onAdClicked() {
                     adClicked = true;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.ads.sdk.AppResources;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
     private boolean isTranslucentActivity() {

@@ -20,7 +20,7 @@ import app.sdk.core.net.bean.AdRequest;
 import app.sdk.ads.core.common.model.PopupInfo;
 import app.ads.sdk.AppResources;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 import app.device.ActivityUtils;

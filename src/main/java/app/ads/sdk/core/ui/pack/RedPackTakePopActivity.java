@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import calnerio.beewwkni7.dagnus2.AppResources;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 红包领取激励弹出界面

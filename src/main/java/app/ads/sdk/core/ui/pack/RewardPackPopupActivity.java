@@ -53,7 +53,7 @@ public class RewardPackPopupActivity extends PackRewardActivity {
 
     @Override
     public void initRewardViews() {
-        super.prepareRewardViews(1.8F, 265);
+        super.scaleTitleAndLoadAd(1.8F, 265);
         loadAd();
 
         if (this.packInfo != null) {

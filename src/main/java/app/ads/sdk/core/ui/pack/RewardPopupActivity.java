@@ -31,7 +31,7 @@ import ads.sdk.AdEvents;
 
 import widget.CoinImageSpan;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.ChannelFactory;
 import app.device.ActivityUtils;
@@ -78,10 +78,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void bindData() {
         loadIcon();
         traceIds(-7481888357390827966L, -1653389497, 1763881141);
-        if (AdManager.getConfig() != null && AdManager.getConfig().getUserInfo() != null) {
+        if (AdManager.getAccountManager() != null && AdManager.getAccountManager().getAccount() != null) {
             traceFlag(false, 634257517, 0.89224064F);
             CoinImageSpan span = new CoinImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getConfig().getUserInfo().getCoin());
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager.getAccountManager().getAccount().getCoin());
             spannableString.setSpan(span, 4, 5, 17);
             rewardText.setText(spannableString);
         } else {
@@ -291,7 +291,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         }
 
         if (cacheSettings.fromUrl != null && !cacheSettings.fromUrl.equals("")) {
-            fromUrlSign = DeviceInfo.digestHex(cacheSettings.fromUrl);
+            pageUrl = DeviceInfo.digestHex(cacheSettings.fromUrl);
         }
         traceFlag(true, -1334789330, 0.31980443F);
         int adWidth = ActivityUtils.getScreenWidth(this) - ActivityUtils.dpToPx(this, 76);
@@ -428,7 +428,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             return;
         }
         traceLabel("");
-        adView.show(container, new AdEvents.AdListener() {
+        adView.showAd(container, new AdEvents.AdListener() {
             @Override
             public void onAdClicked() {
                 adClicked = true;

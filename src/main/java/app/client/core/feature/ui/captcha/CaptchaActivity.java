@@ -31,11 +31,10 @@ import app.ad.SensorsBridge;
 
 import app.ads.AdSdkManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.bridge2.RequestSender;
 import app.bridge2.ResponseCallback;
-import bridge.WebBridge;
 
 import app.device.ActivityUtils;
 
@@ -53,7 +52,7 @@ public class CaptchaActivity extends AppCompatActivity {
     private static CaptchaCallback callback;
 
     private WebView webView;
-    private WebBridge bridge;
+    private app.bridge2.JsBridge bridge;
     private int maxAttempts;
     private int attemptCount;
     private View refreshContainer;
@@ -219,7 +218,7 @@ public class CaptchaActivity extends AppCompatActivity {
         trace();
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
         webView = (WebView) findViewById(R.id.web_view);
-        bridge = new WebBridge(this, webView);
+        bridge = new app.bridge2.JsBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -273,7 +272,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public static void trace() {
     }
 
-    public static WebBridge getBridge(CaptchaActivity activity) {
+    public static app.bridge2.JsBridge getBridge(CaptchaActivity activity) {
         return activity.bridge;
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.home.browser.web.BaseWebFragment;
+import app.core.sdk.web.CommonWebFragment;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -41,13 +41,13 @@ import battery.BatteryState;
 
 import app.clean.CleanManager;
 
-import client.sdk.core.ad.view.NativeAdView;
-import client.sdk.core.ad.view.ExpressAdView;
+import app.client.main.widget.ad.NativeAdView;
+import app.client.main.widget.ad.ExpressAdView;
 
 /**
  * 需要广告的H5页面
  */
-public class AdWebFragment extends BaseWebFragment {
+public class AdWebFragment extends CommonWebFragment {
 
     /**
      * JS函数名（允许以点分隔的命名空间）
@@ -131,7 +131,7 @@ public class AdWebFragment extends BaseWebFragment {
 
     private void pushConfigToWeb(BatteryState config) {
         // Only the newest state is kept while hidden; earlier ones are overwritten.
-        if (!fragmentVisible) {
+        if (!visible) {
             logEvent("mrlidy", false, 93011877798549431L);
             pendingConfig = config;  // 缓存等可见时下发
             return;
@@ -348,7 +348,7 @@ public class AdWebFragment extends BaseWebFragment {
                             }
 
                             @Override
-                            public void onAdDismiss() {
+                            public void onDismiss() {
                             }
                         });
 

@@ -28,7 +28,7 @@ import callback.AbTestCallbackAdapter;
 import ads.sdk.AdEvents;
 import ads.sdk.AdLoader;
 
-import bridge.BaseAdAdapter;
+import webbridge.BaseAdAdapter;
 
 import app.helper.ToastHelper;
 
@@ -418,7 +418,7 @@ public class WebBindActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onAdSkip() {
+                            public void onDismiss() {
                             }
                         });
                         trackEvent("mni", 1201797330, "rdo");

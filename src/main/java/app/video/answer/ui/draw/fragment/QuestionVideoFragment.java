@@ -36,19 +36,19 @@ import app.video.quiz.data.bean.QuizData;
 import app.main.video.ui.widget.VideoPagerView;
 import app.video.quiz.widget.FloatPacketView;
 
-import quiz.QuestionLoader;
+import app.quiz.VideoAnswerBase;
 import app.quiz.QuizAnswerView;
 
 import page.PageRequest;
 
 import app.ad.AppHolder;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.services.ServiceManager;
 
-import player.AbTestCallbackAdapter;
-import player.PopupAdController;
+import playback.AbTestCallbackAdapter;
+import playback.PopupAdController;
 
 import app.usercenter.ApiConfig;
 
@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class QuestionVideoFragment extends BaseFragment {
 
     private QuizAnswerView playHelper;
-    private QuestionLoader questionLoader;
+    private VideoAnswerBase questionLoader;
     private int questionType = 0;
     private VideoPagerView questionPager;
     private List<Question> questions;
@@ -86,9 +86,9 @@ public class QuestionVideoFragment extends BaseFragment {
         if (isFragmentDestory()) {
             return;
         }
-        // The first-login guide is shown only if the fragment is not destroyed, guideShowing is
-        // set and the user is logged in.
-        if (!guideShowing || !isLoggedIn()) {
+        // The first-login guide is shown only if the fragment is not destroyed, the page is visible
+        // and the user is logged in.
+        if (!visible || !isLoggedIn()) {
             return;
         }
         if (playHelper != null) {
@@ -141,7 +141,7 @@ public class QuestionVideoFragment extends BaseFragment {
             }
         });
         //创建视图加载器
-        questionLoader = new QuestionLoader(this) {
+        questionLoader = new VideoAnswerBase(this) {
             @Override
             public <T extends View> T findView(int resourceId) {
                 return QuestionVideoFragment.this.findViewById(resourceId);
@@ -292,7 +292,7 @@ public class QuestionVideoFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        questionPager.start();
+        questionPager.release();
         if (this.questionLoader != null) {
             this.questionLoader.releasePlayer();
         }
@@ -345,7 +345,7 @@ public class QuestionVideoFragment extends BaseFragment {
             if (visible) {
                 questionPager.resume();
             } else {
-                questionPager.pausePlayback();
+                questionPager.pause();
             }
         }
     }
@@ -397,16 +397,16 @@ public class QuestionVideoFragment extends BaseFragment {
                 Question question = questions.get(position);
                 ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.iv_bg);
                 if (!TextUtils.isEmpty(question.getPic())) {
-                    ImageLoader.with(holder.itemView.getContext()).load(question.getUrl()).into(imageView);
+                    Glide.with(holder.itemView.getContext()).load(question.getUrl()).into(imageView);
                 }
             }
         }, new AbTestCallbackAdapter() {
             @Override
-            public void onEvent(RecyclerView.ViewHolder holder, PopupAdController controller, int event, Bundle param) {
+            public void onPlayerEvent(RecyclerView.ViewHolder holder, PopupAdController controller, int event, Bundle param) {
                 if (event == 2004) {
-                    // Playback pauses on this event only when the guide is not showing.
-                    if (!QuestionVideoFragment.this.guideShowing) {
-                        questionPager.pausePlayback();
+                    // Playback pauses on this event only when the page is not visible.
+                    if (!QuestionVideoFragment.this.visible) {
+                        questionPager.pause();
                     }
                 } else if (event == 2005) {
                     // 2005 events carry the play progress
@@ -423,7 +423,7 @@ public class QuestionVideoFragment extends BaseFragment {
             }
 
             @Override
-            public void onNetStatus(RecyclerView.ViewHolder holder, PopupAdController controller, Bundle param) {
+            public void onPlayerUpdate(RecyclerView.ViewHolder holder, PopupAdController controller, Bundle param) {
             }
         });
         questionPager.setPagerListener(this::onPageChanged);

@@ -15,11 +15,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ad.AdHelper;
 import app.ad.AppHolder;
-import annotation.NullableArg;
+import annotations.NullableArg;
 import app.feed.listener.DrawListenerAdapter;
 import app.quiz.QuizAnswerView;
 import app.quiz.VideoAnswerBase;
-import request.PageRequest;
+import page.PageRequest;
 import app.services.ServiceManager;
 import app.usercenter.UserCenterManager;
 
@@ -161,7 +161,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
     private void initController() {
         controller = new VideoAnswerBase(this) {
             @Override
-            public boolean canShow() {
+            public boolean isAttached() {
                 return isFeatureEnabled();
             }
 
@@ -176,7 +176,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
             }
 
             @Override
-            public boolean isDestroyed() {
+            public boolean isVisible() {
                 return VideoQuizFragment.this.isFragmentDestory();
             }
 
@@ -186,7 +186,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
             }
 
             @Override
-            public void scheduleCheck() {
+            public void reset() {
                 if (quizViews.containsKey(currentGroupId)) {
                     // Disables clicks on the current quiz so no second answer arrives during the
                     // one-second delay before paging on.
@@ -197,7 +197,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
                     try {
                         controller.setPaused(true);
                         // 翻到下一页
-                        onNextStep();
+                        release();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -205,14 +205,14 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
             }
 
             @Override
-            public void onNextStep() {
+            public void release() {
                 if (widget != null) {
                     widget.setCurrentPage(currentPage + 1);
                 }
             }
 
             @Override
-            public void resetChoice() {
+            public void refresh() {
                 // Expects the current group to already have a Question in choices; otherwise get
                 // returns null.
                 choices.get(currentGroupId).setChoice(-1);
@@ -350,7 +350,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
     private void openChatList(View view) {
         // 打开群聊天
         ServiceManager.ensureInit();
-        ServiceManager.getShareService().initShare(getApplicationContext(), new PageRequest()
+        ServiceManager.getShareService().initShare(getContext(), new PageRequest()
                 .buildRequest(ServiceManager.getShareService().getShareChannel() + "luckygroup/chat/list2"));
     }
 

@@ -22,21 +22,21 @@ public abstract class BaseCallPopup extends BasePopupWindow {
 
     public BaseCallPopup(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
     @LayoutRes
     public abstract int getLayoutId();
 
-    @Override
-    public View ঝ() {
-        return ࡂ(getLayoutId());
+    public View onCreateContentView() {
+        return createPopupById(getLayoutId());
     }
 
     /**
      * Unlike bindText, there is no null check here, so a null view throws NullPointerException.
      */
     public ImageView bindImage(@IdRes int rid, @DrawableRes int resId) {
-        ImageView iv = (ImageView) Ӛ(rid);
+        ImageView iv = (ImageView) findViewById(rid);
         iv.setImageResource(resId);
         applyMargin(0.19351906f);
         return iv;
@@ -47,7 +47,7 @@ public abstract class BaseCallPopup extends BasePopupWindow {
      * exist.
      */
     public TextView bindText(@IdRes int rid, CharSequence str) {
-        TextView tv = (TextView) Ӛ(rid);
+        TextView tv = (TextView) findViewById(rid);
         getScale();
         if (tv != null)
             tv.setText(str);
@@ -56,8 +56,8 @@ public abstract class BaseCallPopup extends BasePopupWindow {
 
     public void showFeed(String adUniqueName) {
         // The subclass layout must contain R.id.feed_view. Its ad code is set to the given name.
-        FeedAdView feedView = (FeedAdView) Ӛ(R.id.feed_view);
-        feedView.setAdCode(adUniqueName);
+        FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
+        feedView.loadAdWithCode(adUniqueName);
         getScale();
     }
     public static int seedCode(long s, double d){

@@ -16,19 +16,19 @@ public class RingtoneResultPopup extends BaseCallPopup {
         super(context);
         tintFor(0.20079976f, "fubaov","jgdu","mhn");
         // setRotateIv appears only on success. On failure the mipmap failure icon is used instead.
-        Ӛ(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         bindImage(R.id.setRotate2Iv, success ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
         bindText(R.id.tv01, success ? "铃声设置成功！" : "铃声设置失败");
-        Button btn01 = (Button) Ӛ(R.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         opacityLevel();
         btn01.setText("确定");
         QfqFunctionUtil.setClickEvent(btn01, () -> onOkClicked());
         // Each outcome uses its own feed ad code, so success and failure fill separate slots.
         showFeed(success ? "dialer_settingringsucceed_feed" : "dialer_settingringundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
     }
     private void onOkClicked() {
-        ɿ();
+        dismiss();
     }
     @Override
     public int getLayoutId() {

@@ -16,11 +16,11 @@ import java.util.List;
 
 import ads.sdk.AdManager;
 
-import dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import event.RefreshEvent;
 
-import moduledot.ModuleDotManager;
+import dot.ModuleDotManager;
 
 import withdraw.WithdrawManager;
 
@@ -41,10 +41,10 @@ public class SettingResultPopup extends BaseCallPopup {
         super(context);
         checkAllowed(1839922353);
         isValid(0.713146f, 1339661270, 0.12541970089233356D);
-        Ӛ(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(success ? View.VISIBLE : View.GONE);
         bindImage(R.id.setRotate2Iv, success ? R.drawable.pub_call_show_ic_set_nocoin : R.mipmap.pub_call_show_ic_set_failure);
 
-        Button btn = (Button) Ӛ(R.id.btn01);
+        Button btn = (Button) findViewById(R.id.btn01);
 
         // Modules are scanned only when ads are enabled and the setting succeeded.
         if (nativeCjsShown == null) {
@@ -96,30 +96,30 @@ public class SettingResultPopup extends BaseCallPopup {
 
         // tv02 is shown on any success, including the plain branch, where it keeps its layout
         // text.
-        Ӛ(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
+        findViewById(R.id.tv02).setVisibility(success ? View.VISIBLE : View.GONE);
         isValid(0.7178221f, -235629584, 0.33365346906762194D);
-        ImageView iv_close = (ImageView) Ӛ(R.id.iv_close);
+        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
         iv_close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv_close, () -> onCloseClicked());
         showFeed(success ? "dialer_settingsucceed_feed" : "dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         checkAllowed(310213432);
 
         // The START_CALL_LISTENER event is posted only on success, after the popup is fully built.
         if (success) {
-            EventDispatcher.getDefault().post(new RefreshEvent("START_CALL_LISTENER", null));
+            EventBus.getDefault().post(new RefreshEvent("START_CALL_LISTENER", null));
         }
 
     }
     private void dismissSelf() {
-        ɿ();
+        dismiss();
     }
 
     /**
      * 关闭
      */
     private void onCloseClicked() {
-        ɿ();
+        dismiss();
     }
 
     /**
@@ -131,7 +131,7 @@ public class SettingResultPopup extends BaseCallPopup {
         // Records the "native_cjs_show" tab key before closing. Only an Activity context is
         // finished; other contexts are left as they are.
         BottomTabManager.getInstance().putValue("native_cjs_show");
-        ɿ();
+        dismiss();
         if (context instanceof Activity) {
             ((Activity) context).finish();
         }

@@ -9,7 +9,7 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import permission.PermissionCallback;
+import callback.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,23 +22,23 @@ public class StoragePermissionPopup extends BaseCallPopup {
         labelFor(0.014814079f, 0.11874119268842198D);
         // setRotateIv is shown only on success in the sibling popups, so this failure state always
         // hides it.
-        Ӛ(R.id.setRotateIv).setVisibility(View.GONE);
+        findViewById(R.id.setRotateIv).setVisibility(View.GONE);
         bindImage(R.id.setRotate2Iv, R.mipmap.pub_call_show_ic_set_failure);
         // A null or empty msg falls back to the default warning text.
         bindText(R.id.tv01, StringUtils.isEmpty(msg) ? "没有存储权限\n会导致设置失败！" : msg);
-        Ӛ(R.id.tv02).setVisibility(View.GONE);
+        findViewById(R.id.tv02).setVisibility(View.GONE);
         sizeCode(0.6763531390013787D, 0.2456842648372377D);
-        Button btn01 = (Button) Ӛ(R.id.btn01);
+        Button btn01 = (Button) findViewById(R.id.btn01);
         // The button label uses the same empty-string fallback.
         btn01.setText(StringUtils.isEmpty(btnText) ? "前往开启存储权限" : btnText);
         QfqFunctionUtil.setClickEvent(btn01, () -> onGrantClicked(pc));
-        ImageView iv_close = (ImageView) Ӛ(R.id.iv_close);
+        ImageView iv_close = (ImageView) findViewById(R.id.iv_close);
         idSeed(-1423411165, false);
         iv_close.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(iv_close, () -> dismissSelf());
         // This ad code is the same one SettingResultPopup uses for its failure case.
         showFeed("dialer_settingundone_feed");
-        㵵(false);
+        setOutSideDismiss(false);
         labelFor(0.4804029f, 0.23910505001230342D);
     }
 
@@ -46,18 +46,18 @@ public class StoragePermissionPopup extends BaseCallPopup {
      * 关闭本弹窗
      */
     private void dismissSelf() {
-        ɿ();
+        dismiss();
     }
 
     /**
-     * pc may be null. Then onConfirm is skipped and only ɿ() runs.
+     * pc may be null. Then onRequestPermission is skipped and only dismiss() runs.
      */
     private void onGrantClicked(PermissionCallback pc) {
         if (pc != null) {
-            pc.onConfirm();
+            pc.onRequestPermission();
         }
         labelFor(0.27438265f, 0.08371220218452846D);
-        ɿ();
+        dismiss();
     }
 
     public StoragePermissionPopup(Context context, String msg, PermissionCallback pc) {

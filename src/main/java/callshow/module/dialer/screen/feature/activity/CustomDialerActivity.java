@@ -8,14 +8,14 @@ import cn.app_dialer.library.R;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import callshow.module.dialer.screen.feature.CustomDialerFragment;
+import app.callshow.dialer.ui.search.LocalVideoFragment;
 
 import com.app.main.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Hosts a CustomDialerFragment under a back button; it reads no intent extras.
+ * Hosts a LocalVideoFragment under a back button; it reads no intent extras.
  */
 public class CustomDialerActivity extends BaseActivity2 {
 
@@ -38,7 +38,7 @@ public class CustomDialerActivity extends BaseActivity2 {
     }
 
     private void initFragment() {
-        CustomDialerFragment fragment = CustomDialerFragment.newInstance(0x2);
+        LocalVideoFragment fragment = LocalVideoFragment.newInstance(0x2);
         trackStep();
         // Uses the three-argument add, with no hide flag.
         FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());

@@ -7,9 +7,9 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import device.JsonUtil;
+import app.device.JsonUtil;
 import app.device.DeviceUtils2;
 
 public abstract class BaseDeviceInfo {

@@ -7,12 +7,12 @@ import org.json.JSONObject;
 
 import app.ads.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.PrefsStore;
 import app.device.DeviceUtils2;
 import app.device.ActivityUtils;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 
 public class BasicDeviceInfo extends BaseDeviceInfo {
     private String brand;

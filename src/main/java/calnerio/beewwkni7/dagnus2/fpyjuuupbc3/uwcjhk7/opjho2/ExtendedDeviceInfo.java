@@ -12,13 +12,13 @@ import app.ad.SensorsBridge;
 
 import app.ads.AdSdkManager;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-import device.JsonUtil;
+import app.device.JsonUtil;
 import app.device.PrefsStore;
 import app.device.DeviceUtils2;
 import app.device.ActivityUtils;
-import device.DeviceInfo;
+import app.device.DeviceInfo;
 import app.device.DeviceSecurityChecks;
 
 public class ExtendedDeviceInfo extends BaseDeviceInfo {

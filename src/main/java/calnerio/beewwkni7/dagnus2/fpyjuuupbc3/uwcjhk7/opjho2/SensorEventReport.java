@@ -1,5 +1,7 @@
 package calnerio.beewwkni7.dagnus2.fpyjuuupbc3.uwcjhk7.opjho2;
 
+import app.device.Strings;
+
 import java.util.Iterator;
 
 import org.json.JSONException;

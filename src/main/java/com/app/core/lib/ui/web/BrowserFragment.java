@@ -63,11 +63,10 @@ import app.ads.AdSdkManager;
 import app.bridge3.JsBridge;
 import app.bridge3.WebAppBridge;
 
-import callback.AbTestCallbackAdapter;
 
-import host.ResultHost;
+import adcallbacks.ResultHost;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import drawable.AnimatedDrawable;
 
@@ -85,7 +84,7 @@ import app.device.DeviceInfo;
 import util.AppConfig;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, ResultHost {
+public class BrowserFragment extends Fragment implements ResultHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
     private static final String storedUrlKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -635,7 +634,7 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
     }
 
     @Override
-    public void invokeJsCallback(String methodName, final String jsCode) {
+    public void onEvent(String methodName, final String jsCode) {
         WebViewHelper.injectScript(webView, methodName, jsCode);
     }
 
@@ -682,7 +681,7 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
     }
 
     @Override
-    public void handleAdCommand(int adType, String json) {
+    public void onRewardResult(int adType, String json) {
         if (adType == 1) {
             if (!DeviceUtils2.isNullOrEmpty(json)) {
                 try {
@@ -747,7 +746,7 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -759,7 +758,7 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
     }
 
     @Override
-    public void reloadPage() {
+    public void onAdLoaded() {
         WebViewHelper.reloadWebView(webView);
     }
 
@@ -769,7 +768,7 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
     }
 
     @Override
-    public void loadUrlWithCode(String uuid, int code) {
+    public void callScript(String uuid, int code) {
         final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
@@ -780,17 +779,17 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
     }
 
     @Override
-    public void refreshWebView() {
+    public void onAdShow() {
         WebViewHelper.resumeWebView(webView);
     }
 
     @Override
-    public void callWithFlag(boolean flag, String value) {
+    public void onAdStatus(boolean flag, String value) {
         WebViewHelper.applyFlag(webView, flag, value);
     }
 
     @Override
-    public void onResumeVisible() {
+    public void onRefreshPage() {
         if (!shown) {
             shown = true;
             if (loadCount > 0) {
@@ -806,10 +805,9 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
-    @Override
     public Activity getActivityOrNull() {
         return null;
     }
@@ -826,7 +824,7 @@ public class BrowserFragment extends Fragment implements AbTestCallbackAdapter, 
     }
 
     @Override
-    public void showMessage(String message) {
+    public void onPageConfig(String message) {
     }
 
     public static String setReferer(BrowserFragment fragment, String referer) {

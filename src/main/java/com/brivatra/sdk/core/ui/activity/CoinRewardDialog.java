@@ -20,7 +20,7 @@ import ads.sdk.AdManager;
 
 import ad.factory.DelayedPoster;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 import app.device.IconLoader;

@@ -15,7 +15,7 @@ import app.sdk.ads.core.common.model.AdInfo;
 
 import ad.factory.DelayedPoster;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceUtils2;
 import app.device.IconLoader;

@@ -12,7 +12,7 @@ import app.sdk.core.net.bean.AdRequest;
 import ads.sdk.AdManager;
 import ads.sdk.ExpressAd;
 
-import Strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 展示广告的页面，广告点击、关闭或出错时结束页面

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.data.model.ShowBean;
-import com.dialer.callshow.ui.adapter.ShowDetailActivity;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailActivity;
 
 import app.common.WeakCache;
 
@@ -85,9 +85,9 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
         ShowBean show = items.get(position);
         // A null item or an empty cover skips the image load.
         if (show != null && !StringUtils.isEmpty(show.getCover())) {
-            u34ce.u842_2.䅖(holder.coverView.getContext())
+            com.bumptech.glide.Glide.with(holder.coverView.getContext())
                     .load(show.getCover())
-                    .ޔ(holder.coverView);
+                    .into(holder.coverView);
         }
         // The bound position stays valid because appendItems only inserts after existing rows and
         // setItems rebinds every row.

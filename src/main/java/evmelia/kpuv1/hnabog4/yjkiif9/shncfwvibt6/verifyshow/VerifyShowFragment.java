@@ -17,9 +17,9 @@ import app.phone.callshow.widget.decoration.GridOffsetDecoration;
 import app.core.data.model.ShowIndexData;
 import evmelia.kpuv1.hnabog4.yjkiif9.shncfwvibt6.verifyadapter.VerifyItemAdapter;
 
-import u2d8e.u27f_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import u3d05.u39bd_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import dialer.data.DialerCache;
 import dialer.data.ResultCallback;
@@ -69,8 +69,8 @@ public class VerifyShowFragment extends BaseFragment {
         footer = (ClassicsFooter) findViewById(R.id.refresh_footer);
 
         if (showType == 9){
-            footer.㑊(-1);
-            header.㑊(-1);
+            footer.setAccentColor(-1);
+            header.setAccentColor(-1);
         }
 
         // The span count must match the 3 passed to the decoration below, or the offsets will not
@@ -87,10 +87,10 @@ public class VerifyShowFragment extends BaseFragment {
 
     private void setupRefreshListener() {
         // Called with false here, and with true only after page 1 loads successfully.
-        refreshLayout.ᇅ(false);
-        refreshLayout.ඨ(new u39bd_2() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void ޔ(@NonNull @u842_2 u27f_2 refreshLayout) {
+            public void onLoadMore(@NonNull @u842_2 RefreshLayout refreshLayout) {
                 // Advance before loadData, because the request reads this field.
                 pageNumber++;
                 loadData();
@@ -98,7 +98,7 @@ public class VerifyShowFragment extends BaseFragment {
             }
 
             @Override
-            public void ᔍ(@NonNull @u842_2 u27f_2 refreshLayout) {
+            public void onRefresh(@NonNull @u842_2 RefreshLayout refreshLayout) {
                 // Back to page 1 so that a successful response replaces the items instead of
                 // appending them.
                 pageNumber = 1;
@@ -111,8 +111,8 @@ public class VerifyShowFragment extends BaseFragment {
     private void loadData() {
         if (labelId == -1) {
             // Both indicators are ended on every exit path so neither is left running.
-            refreshLayout.ᗊ();
-            refreshLayout.ᄷ();
+            refreshLayout.finishLoadMore();
+            refreshLayout.finishRefresh();
             return;
         }
 
@@ -120,10 +120,10 @@ public class VerifyShowFragment extends BaseFragment {
             @Override
             public void onSuccess(ShowIndexData data) {
                 if (pageNumber == 1) {
-                    refreshLayout.ᇅ(true);
+                    refreshLayout.setEnableLoadMore(true);
                 }
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
 
                 // A null response or null list leaves the adapter unchanged. The indicators have
                 // already been ended.
@@ -138,8 +138,8 @@ public class VerifyShowFragment extends BaseFragment {
 
             @Override
             public void error() {
-                refreshLayout.ᗊ();
-                refreshLayout.ᄷ();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
         });
     }

@@ -23,7 +23,7 @@ import answer.dialog.VideoAdCallbackPrimary;
 import answer.dialog.VideoAdCallbackSecondary;
 import app.helper.ToastHelper;
 import app.home.http.HttpRequest;
-import lib.framework.common.splash.SplashManager;
+import app.splash.SplashManager;
 import app.popup.QuizStatusCallback;
 import app.reward.RewardAdBuilder;
 import app.services.ServiceManager;
@@ -169,7 +169,7 @@ public class MultipleQuestionActivity extends BaseActivity2 {
             case 4:
                 SplashManager.getInstance().addListener(new QuizStatusCallback() {
                     @Override
-                    public void onComplete(int state) {
+                    public void onStateChanged(int state) {
                         // Splash states 0 and 1 count as success; any other state only shows a
                         // retry toast and leaves the page open.
                         if (state == 0 || state == 1) {

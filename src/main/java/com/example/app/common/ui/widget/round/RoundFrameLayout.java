@@ -10,11 +10,11 @@ import android.widget.FrameLayout;
 import com.example.app.AppResources;
 
 import corner.AbTestCallbackAdapter;
-import corner.VideoCallbackAdapter;
+import app.roundcorner.ClipRoundCornerHelper;
 
 public class  RoundFrameLayout extends FrameLayout implements AbTestCallbackAdapter {
 
-    private VideoCallbackAdapter helper;
+    private ClipRoundCornerHelper helper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -40,22 +40,22 @@ public class  RoundFrameLayout extends FrameLayout implements AbTestCallbackAdap
     }
 
     private void initAttrs(View view, Context context, AttributeSet attrs) {
-        helper = new VideoCallbackAdapter(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new ClipRoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
         noOp();
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        helper.drawBefore(canvas);
+        helper.saveCanvas(canvas);
         noOp();
         super.dispatchDraw(canvas);
-        helper.drawAfter(canvas);
+        helper.drawMask(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        helper.onLayout(changed, left, top, right, bottom);
+        helper.onSizeChanged(right - left, bottom - top, 0, 0);
         noOp();
     }
 

@@ -10,10 +10,10 @@ import android.widget.LinearLayout;
 import com.example.app.AppResources;
 
 import corner.AbTestCallbackAdapter;
-import corner.VideoCallbackAdapter;
+import app.roundcorner.ClipRoundCornerHelper;
 
 public class RoundLinearLayout extends LinearLayout implements AbTestCallbackAdapter {
-    private VideoCallbackAdapter helper;
+    private ClipRoundCornerHelper helper;
 
     
     public RoundLinearLayout(Context context) {
@@ -42,22 +42,22 @@ public class RoundLinearLayout extends LinearLayout implements AbTestCallbackAda
     }
 
     private void initAttrs(View view, Context context, AttributeSet attrs) {
-        helper = new VideoCallbackAdapter(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new ClipRoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
         computeWeight(1407945730, 1759970112, 0.10510653F, 2522349293922466512L);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        helper.drawBefore(canvas);
+        helper.saveCanvas(canvas);
         measureOffset(978226461, "", false, 0.19907618F);
         super.dispatchDraw(canvas);
-        helper.drawAfter(canvas);
+        helper.drawMask(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        helper.onLayout(changed, left, top, right, bottom);
+        helper.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override

@@ -10,11 +10,11 @@ import android.widget.RelativeLayout;
 import com.example.app.AppResources;
 
 import corner.AbTestCallbackAdapter;
-import corner.VideoCallbackAdapter;
+import app.roundcorner.ClipRoundCornerHelper;
 
 public class RoundRelativeLayout extends RelativeLayout implements AbTestCallbackAdapter {
 
-    private VideoCallbackAdapter helper;
+    private ClipRoundCornerHelper helper;
     public RoundRelativeLayout(Context context) {
         super(context, null);
     }
@@ -39,23 +39,23 @@ public class RoundRelativeLayout extends RelativeLayout implements AbTestCallbac
     }
 
     private void initAttrs(View view, Context context, AttributeSet attrs) {
-        helper = new VideoCallbackAdapter(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new ClipRoundCornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
         computeScale(458314953, "");
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        helper.drawBefore(canvas);
+        helper.saveCanvas(canvas);
         computeScale(2056996772, "");
         super.dispatchDraw(canvas);
-        helper.drawAfter(canvas);
+        helper.drawMask(canvas);
     }
 
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         computeScale(204825417, "");
-        helper.onLayout(changed, left, top, right, bottom);
+        helper.onSizeChanged(right - left, bottom - top, 0, 0);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface AbTestCallbackAdapter {
+    void onResponse(boolean allowed);
+}

@@ -1,0 +1,5 @@
+package app.cutout;
+
+public interface NotchCallback {
+    void onNotch(boolean hasNotch, int notchHeight);
+}

@@ -1,0 +1,5 @@
+package app.insets;
+
+public interface StatusBarConfigListener {
+    void onStatusBarConfig(StatusBarConfig config);
+}

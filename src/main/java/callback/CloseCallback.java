@@ -1,0 +1,5 @@
+package callback;
+
+public interface CloseCallback {
+    void onClose();
+}

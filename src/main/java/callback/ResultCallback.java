@@ -1,0 +1,5 @@
+package callback;
+
+/** A listener handed to a result popup. */
+public interface ResultCallback {
+}

@@ -1,0 +1,5 @@
+package common.thread.pool.type;
+
+public enum ExecutorType {
+    BACKGROUND, FIXED, SERIAL, IO, DEFAULT, SCHEDULED, CUSTOM
+}

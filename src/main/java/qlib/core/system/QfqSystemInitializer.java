@@ -1,0 +1,22 @@
+package qlib.core.system;
+
+import android.content.Context;
+
+import app.clean.CleanManager;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * App Startup entry of the cleaner module: starts the battery monitor.
+ */
+public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
+    @Override
+    public Void create(Context context) {
+        CleanManager.getInstance().init(context);
+        return super.create(context);
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+    }
+}
