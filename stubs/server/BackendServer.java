@@ -34,7 +34,8 @@ public final class BackendServer implements HttpHandler {
     private static HttpServer server;
 
     private final String userId = "10001";
-    private final int coin = 1200;
+    private static final int NEWCOMER_COINS = 500;
+    private int coin = 1200;
     private final int checkinDays = 2;
     private final boolean newUser = true;
     private final boolean screenshotsAllowed = true;
@@ -91,9 +92,26 @@ public final class BackendServer implements HttpHandler {
     /** The reply for one route, or null when no endpoint has it. */
     private JSONObject answer(String route, Map<String, String> params) {
         switch (route) {
+            case "POST /": // the ad SDK's login (UserAccountService: its path is a hidden string, so empty)
             case "GET /v1/getuser": // SdkManager.fetchUserInfo, WeChatLoginActivity
-                return ok(obj("id", userId, "nickname", "用户" + userId, "headImgUrl", "", "newUser", newUser,
+                return ok(obj("id", userId, "userId", userId, "time", String.valueOf(System.currentTimeMillis() / 1000),
+                        "isNewMember", newUser, "nickname", "用户" + userId, "headImgUrl", "", "newUser", newUser,
                         "shareCode", shareCode, "bindStatus", 0, "loginState", 1));
+            case "GET /Home/GetAppJsonConfig": // AppConfigManager: the app config with the home tabs
+                return ok(obj("userLabelAnchor", "", "tabClickInterval", 0, "splash2Time", 30,
+                        "bottomNavigationList", obj("defaultIndex", 0, "list", new Object[]{
+                                tab("native_video_show", "答题", "#ff5a36", null),
+                                tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),
+                                tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true)))})));
+            case "POST /Home/DoFirst": // HomeActivity.claimNewcomerReward
+            case "GET /Home/DoFirst": // NewcomerRewardDialogActivity
+                coin += NEWCOMER_COINS;
+                return ok(obj("coin", NEWCOMER_COINS));
+            case "POST /Home/SetMemberFlag": // UserCenterManager.setMemberFlag, UserProvider
+            case "POST /v1/report": // ApiClient.postFormData: device and ad reports
+            case "POST /v1/event": // HttpApi.postModel: analytics events
+            case "POST /v1/action": // ApiClient.sendActionRequest
+                return ok(null);
             case "POST /v1/bindsharecode": // SdkManager.bindShareCode
                 String code = params.get("shareCode");
                 if (code == null || code.isEmpty()) {
@@ -123,6 +141,13 @@ public final class BackendServer implements HttpHandler {
             default:
                 return null;
         }
+    }
+
+    /** A home tab of the app config: its module name, title, colours and red dot (ext.tabDot). */
+    private static JSONObject tab(String name, String title, String color, JSONObject ext) {
+        return obj("name", name, "title", title, "normalColor", "#666666", "selectedColor", color,
+                "normalImg", "", "selectedImg", "", "useIconTint", false, "protruding", false, "showTabDot", ext != null,
+                "action", 0, "ext", ext == null ? obj() : ext);
     }
 
     private JSONObject ok(JSONObject model) {

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.sdk.core.manager.SdkManager;
 import jalvanex.ejxkoaudta3.mkvefqwtia3.ui.PermissionActivity;
-import sdk.base.module.info.EntryLauncher;
+import sdk.core.feature.entry.EntryLauncher;
 import app.ads.facade.AdManager;
 
 import java.util.HashMap;
