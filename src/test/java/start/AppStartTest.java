@@ -45,6 +45,7 @@ import app.tabs.TabPagerHost;
 import app.usercenter.ApiConfig;
 import app.usercenter.UserCenterManager;
 import callshow.main.core.app.LogApplication;
+import loading.LoadingManager;
 import server.BackendServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -76,6 +77,7 @@ public class AppStartTest {
 
     @Test
     public void firstStartAsksConsentThenSignsInAndShowsTheHomeTabs() throws Exception {
+        LoadingManager.getInstance().setReady(false);
         Intent[] request = new Intent[1];
         Activity[] screens = AppDriver.startToPrivacy(request);
         View content = ((ViewGroup) screens[0].findViewById(android.R.id.content)).getChildAt(0);
@@ -95,6 +97,8 @@ public class AppStartTest {
         assertEquals(View.VISIBLE, content.getVisibility());
         List<String> texts = AppDriver.visibleTexts(content);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("答题", "视频", "铃声")));
+        // The start-up queue ran its splash task: the sign-in check reported back.
+        assertTrue(LoadingManager.getInstance().isLoading());
     }
 
     @Test
