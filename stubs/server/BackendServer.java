@@ -24,22 +24,46 @@ import org.json.JSONObject;
  * ApiUrlProvider). Tests and the start command run it on the loopback address at the port of the
  * manifest's API_BASE_URL. Every answer is the app's JSON envelope {status (0 = ok), msg, model,
  * ext}, worked out from the request and this server's own small data: one user with coins (cash =
- * coins / 10000) and the check-in settings. Each start begins with fresh data. An unknown method
- * and path gets HTTP 404 with an error envelope.
+ * coins / 10000) and the check-in settings. Each start begins with fresh data. Each area of the app
+ * has its endpoints in a class of its own ({@link Endpoints}), listed in {@link #areas}. An unknown
+ * method and path gets HTTP 404 with an error envelope.
  */
 public final class BackendServer implements HttpHandler {
-    private static final int COINS_PER_YUAN = 10000;
+    /** One area's endpoints: the reply for a route, or null when the area has no such endpoint. */
+    interface Endpoints {
+        JSONObject answer(BackendServer server, String route, Map<String, String> params);
+
+        /** A reply that is not the JSON envelope (a web page, a file), or null. */
+        default Page page(BackendServer server, String route, Map<String, String> params) {
+            return null;
+        }
+    }
+
+    /** A reply that is not JSON: its content type and bytes. */
+    static final class Page {
+        final String type;
+        final byte[] body;
+
+        Page(String type, byte[] body) {
+            this.type = type;
+            this.body = body;
+        }
+    }
+
+    static final int COINS_PER_YUAN = 10000;
     private static final int[] DAILY_REWARDS = {100, 200, 300, 400, 500, 600, 1000};
     private static final int[] WITHDRAW_COINS = {10000, 50000, 200000};
     private static HttpServer server;
 
-    private final String userId = "10001";
+    final String userId = "10001";
     private static final int NEWCOMER_COINS = 500;
-    private int coin = 1200;
+    int coin = 1200;
     private final int checkinDays = 2;
     private final boolean newUser = true;
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
+    private final Endpoints[] areas = {
+    };
 
     public static synchronized void start(int port) throws IOException {
         stop();
@@ -62,6 +86,17 @@ public final class BackendServer implements HttpHandler {
         readForm(exchange.getRequestURI().getRawQuery(), params);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        for (Endpoints area : areas) {
+            Page page = area.page(this, route, params);
+            if (page != null) {
+                exchange.getResponseHeaders().set("Content-Type", page.type);
+                exchange.sendResponseHeaders(200, page.body.length);
+                try (OutputStream stream = exchange.getResponseBody()) {
+                    stream.write(page.body);
+                }
+                return;
+            }
+        }
         JSONObject reply;
         try {
             if (type != null && type.contains("json")) {
@@ -139,6 +174,12 @@ public final class BackendServer implements HttpHandler {
                         "maxShowCount", 1, "delaySeconds", 0, "streakDays", checkinDays, "continuousDays", checkinDays,
                         "totalCheckIns", checkinDays, "dailyRewards", DAILY_REWARDS, "adEnabled", false));
             default:
+                for (Endpoints area : areas) {
+                    JSONObject reply = area.answer(this, route, params);
+                    if (reply != null) {
+                        return reply;
+                    }
+                }
                 return null;
         }
     }
@@ -150,7 +191,7 @@ public final class BackendServer implements HttpHandler {
                 "action", 0, "ext", ext == null ? obj() : ext);
     }
 
-    private JSONObject ok(JSONObject model) {
+    JSONObject ok(JSONObject model) {
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);
         today.set(Calendar.MINUTE, 0);
@@ -161,12 +202,12 @@ public final class BackendServer implements HttpHandler {
                 "today", today.getTimeInMillis()));
     }
 
-    private static JSONObject envelope(int status, String msg, JSONObject model, JSONObject ext) {
+    static JSONObject envelope(int status, String msg, JSONObject model, JSONObject ext) {
         return obj("status", status, "msg", msg, "model", model, "ext", ext);
     }
 
     /** A JSON object of key/value pairs; null values are left out. */
-    private static JSONObject obj(Object... pairs) {
+    static JSONObject obj(Object... pairs) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
             if (pairs[i + 1] != null) {
