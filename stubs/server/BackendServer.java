@@ -10,7 +10,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -52,17 +51,18 @@ public final class BackendServer implements HttpHandler {
 
     static final int COINS_PER_YUAN = 10000;
     private static final int[] DAILY_REWARDS = {100, 200, 300, 400, 500, 600, 1000};
-    private static final int[] WITHDRAW_COINS = {10000, 50000, 200000};
     private static HttpServer server;
 
     final String userId = "10001";
     private static final int NEWCOMER_COINS = 500;
-    int coin = 1200;
-    private final int checkinDays = 2;
+    private static final int START_COINS = 1200;
+    int coin = START_COINS;
+    final int checkinDays = 2;
     private final boolean newUser = true;
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
     private final Endpoints[] areas = {
+            new UserCenterEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -137,7 +137,8 @@ public final class BackendServer implements HttpHandler {
                         "bottomNavigationList", obj("defaultIndex", 0, "list", new Object[]{
                                 tab("native_video_show", "答题", "#ff5a36", null),
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),
-                                tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true)))})));
+                                tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true))),
+                                tab("native_cjs_show", "我的", "#e63214", null)})));
             case "POST /Home/DoFirst": // HomeActivity.claimNewcomerReward
             case "GET /Home/DoFirst": // NewcomerRewardDialogActivity
                 coin += NEWCOMER_COINS;
@@ -159,14 +160,6 @@ public final class BackendServer implements HttpHandler {
                 return ok(obj("shareCode", shareCode));
             case "GET /v1/blank": // UserCenterManager.fetchUserInfo: only ext is read
                 return ok(null);
-            case "GET /v2/Withdraw/WithdrawList": // UserCenterManager.fetchWithdrawList
-                Object[] list = new Object[WITHDRAW_COINS.length];
-                for (int i = 0; i < list.length; i++) {
-                    list[i] = obj("coin", WITHDRAW_COINS[i], "remain", WITHDRAW_COINS[i] / COINS_PER_YUAN,
-                            "drawtypesupport", obj("zhifubao", false, "weixin", true));
-                }
-                return ok(obj("wechat", 0, "list", list, "bind", obj("alipay", 0, "wechat", 0),
-                        "additional", obj("ischeck", true, "loginday", checkinDays)));
             case "POST /channel/screen-status": // AdLoader.checkScreenStatus
                 return ok(obj("isScreen", screenshotsAllowed));
             case "POST /Home/GetCheckinSetting": // NewcomerCheckIn.fetchCheckInSetting
@@ -192,14 +185,10 @@ public final class BackendServer implements HttpHandler {
     }
 
     JSONObject ok(JSONObject model) {
-        Calendar today = Calendar.getInstance();
-        today.set(Calendar.HOUR_OF_DAY, 0);
-        today.set(Calendar.MINUTE, 0);
-        today.set(Calendar.SECOND, 0);
-        today.set(Calendar.MILLISECOND, 0);
+        // today: the coins earned today (each start of this server is a new day's data).
         return envelope(0, "ok", model, obj("uid", userId, "coin", coin, "cash", (double) coin / COINS_PER_YUAN,
                 "ltype", newUser ? 0 : 1, "systime", String.valueOf(System.currentTimeMillis() / 1000),
-                "today", today.getTimeInMillis()));
+                "today", Math.max(0, coin - START_COINS)));
     }
 
     static JSONObject envelope(int status, String msg, JSONObject model, JSONObject ext) {

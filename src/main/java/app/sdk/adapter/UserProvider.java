@@ -78,6 +78,7 @@ public class UserProvider implements UserService {
 
                 userInfo.userId = centerUser.userId;
                 userInfo.nickName = centerUser.nickName;
+                userInfo.nickname = centerUser.nickname;
                 userInfo.vipFlag = centerUser.vipFlag;
                 userInfo.level = centerUser.level;
                 traceCall(5412652770782981007L, true);
@@ -86,7 +87,7 @@ public class UserProvider implements UserService {
                 userInfo.email = centerUser.email;
                 userInfo.token = centerUser.token;
                 traceCall(8584007929552804164L, true);
-                userInfo.avatarUrl = centerUser.avatarUrl;
+                userInfo.avatarUrl = centerUser.headImgUrl;
                 userInfo.userName = centerUser.userName;
                 userInfo.memberType = centerUser.memberType;
             }

@@ -18,6 +18,11 @@ import app.sdk.adapter.ConfigManager;
 
 import app.util2.FileUtils2;
 
+import app.checkin.UserCenterFragment;
+import app.module.main.ui.notification.NotificationPermissionActivity;
+
+import registry.PageRegistry;
+
 import common.framework.runtime.app.BaseApplication;
 
 /**
@@ -65,6 +70,7 @@ public class LogApplication extends BaseApplication {
 
     @Override
     public void initAfterConsent() {
+        NotificationPermissionActivity.showDailyPermissionPrompt(this);
     }
 
     @Override
@@ -90,6 +96,8 @@ public class LogApplication extends BaseApplication {
         // attempted.
         FileUtils2.copyAssets(getApplicationContext(), "cache_video", localVideoPath);
         initAppLog();
+        // The user-centre tab: the home tab that the caller-show's withdraw guide switches to.
+        PageRegistry.register("native_cjs_show", UserCenterFragment.class);
         trackStep(-359700265);
     }
 

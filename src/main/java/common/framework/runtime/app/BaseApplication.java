@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
+
 import app.bridge.WindowCallbackBridge;
 import app.sdk.adapter.ApiUrlProvider;
 import app.sdk.adapter.ConfigManager;
@@ -23,7 +25,9 @@ import app.services.ShareService;
 import app.services.UserService;
 import app.services.VideoCacheService;
 import app.splash.SplashManager;
+import app.splash.PrivacyActivity;
 import callback.ActivityLauncher;
+import config.ConfigCallback;
 import platform.provider.adapter.impl.AdProviderAdapter;
 
 /**
@@ -31,12 +35,13 @@ import platform.provider.adapter.impl.AdProviderAdapter;
  * finishing steps. initAfterConsent runs once the SDK, which waits for the privacy consent, has
  * initialised.
  */
-public abstract class BaseApplication extends Application {
+public abstract class BaseApplication extends Application implements ConfigCallback {
     @Override
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
         ServiceManager.getInstance().setApplication(this);
+        ServiceManager.getInstance().setConfigCallback(this);
         registerServiceB();
         preInit();
         SdkManager.getInstance().init(this, buildSdkConfig());
@@ -77,6 +82,23 @@ public abstract class BaseApplication extends Application {
     }
 
     public void finishInit() {
+    }
+
+    /** What the app tells the service layer (ConfigCallback): its SDK config's own JSON and app id. */
+    @Override
+    public JSONObject getConfigJson() {
+        return SdkManager.getInstance().getConfig().getCustomConfig();
+    }
+
+    @Override
+    public String getAppId() {
+        return SdkManager.getInstance().getConfig().getAppId();
+    }
+
+    /** Third-party SDKs may be used once the user has agreed to the privacy terms. */
+    @Override
+    public boolean thirdCanUse() {
+        return PrivacyActivity.isPrivacyShown(this);
     }
 
     /**

@@ -1,0 +1,104 @@
+package usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import com.videoanswer.fashionfun.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.module.main.ui.withdraw.dialog.WithdrawTipDialog;
+import app.webbridge.WebJsBridge;
+import server.BackendServer;
+import start.AppDriver;
+
+/** The withdraw confirmation that a web page asks for through its bridge, and its rules. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTipTest {
+    private Activity home;
+    private final List<String> scripts = new ArrayList<>();
+
+    @Before
+    public void startToHome() throws Exception {
+        AppDriver.startServer();
+        AppDriver.bootPhone();
+        home = AppDriver.startToHome();
+        UserCentre.clearStarted();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        BackendServer.stop();
+        UserCentre.setChannel(null);
+    }
+
+    private Activity askToWithdraw(WebJsBridge bridge) throws Exception {
+        bridge.bindAuthPlatform("alipay");
+        AppDriver.pump(1000);
+        Intent intent = AppDriver.nextStarted();
+        assertEquals(WithdrawTipDialog.class.getName(), intent.getComponent().getClassName());
+        return AppDriver.start(intent).get();
+    }
+
+    @Test
+    public void aPageAsksToConfirmAnAlipayWithdrawAndHearsTheAnswer() throws Exception {
+        WebJsBridge bridge = UserCentre.bridge(home, scripts);
+        Activity dialog = askToWithdraw(bridge);
+        View screen = dialog.findViewById(android.R.id.content);
+        assertEquals(Arrays.asList("支付宝提现立马到账", "支付宝提现", "取消"), AppDriver.visibleTexts(screen));
+        screen.findViewById(R.id.btn_negative).performClick();
+        assertTrue(dialog.isFinishing());
+        assertEquals(Arrays.asList("javascript:afterBindAuthPlatform(\"0\",\"用户取消\")"), scripts);
+
+        // Confirming hands the withdraw to the login service's Alipay sign-in.
+        dialog = askToWithdraw(bridge);
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void onTheDefaultChannelThePrivacyBoxMustBeTickedFirst() throws Exception {
+        UserCentre.setChannel("0");
+        Activity dialog = askToWithdraw(UserCentre.bridge(home, scripts));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_privacy).getVisibility());
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isFinishing());
+
+        ((CheckBox) dialog.findViewById(R.id.cbx_privacy)).setChecked(true);
+        AppDriver.pump(600);
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void weChatAndMiniProgramWithdrawsSayWhyTheyCannotStartHere() throws Exception {
+        String[] results = new String[2];
+        WithdrawTipDialog.start(home, "wechat", (success, message) -> results[0] = success + " " + message);
+        Activity wechat = AppDriver.start(AppDriver.nextStarted()).get();
+        assertEquals(Arrays.asList("微信提现立马到账", "微信提现", "取消"), AppDriver.visibleTexts(wechat.findViewById(android.R.id.content)));
+        wechat.findViewById(R.id.btn_positive).performClick();
+        assertEquals("打开微信中", ShadowToast.getTextOfLatestToast());
+
+        WithdrawTipDialog.start(home, "xcx", (success, message) -> results[1] = success + " " + message);
+        AppDriver.start(AppDriver.nextStarted()).get().findViewById(R.id.btn_positive).performClick();
+        assertEquals("打开微信小程序中", ShadowToast.getTextOfLatestToast());
+        // No WeChat app id is configured, so the login service answers at once.
+        assertEquals(Arrays.asList("false 请联系客服绑定微信APPId", "false 请联系客服绑定微信APPId"), Arrays.asList(results));
+    }
+}
