@@ -81,6 +81,7 @@ public class SettingsTest {
 
     @Test
     public void thePersonalisationSwitchIsOnUntilTurnedOffAndStaysOff() throws Exception {
+        MMKV.defaultMMKV().removeValueForKey("privacy_setting_4_personalized_recommendation");
         Activity page = AppDriver.start(new Intent(home, PrivacySettingActivity.class)).get();
         CheckBox box = page.findViewById(R.id.cbx_personalized_recommendation);
         assertTrue(box.isChecked());

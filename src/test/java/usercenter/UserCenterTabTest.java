@@ -75,6 +75,10 @@ public class UserCenterTabTest {
 
     @Test
     public void menuRowsOpenTheirPages() {
+        UserCentre.row(screen, "个人资料").performClick();
+        assertTrue(UserCentre.nextStarted().contains("/page/member/bind"));
+        UserCentre.row(screen, "提现明细").performClick();
+        assertTrue(UserCentre.nextStarted().contains("/page/account/cashoutlist"));
         UserCentre.row(screen, "联系客服").performClick();
         assertTrue(UserCentre.nextStarted().contains("/page/help/feedbacklist"));
         UserCentre.row(screen, "隐私权限管理").performClick();
