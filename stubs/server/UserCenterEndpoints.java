@@ -44,7 +44,7 @@ public final class UserCenterEndpoints implements BackendServer.Endpoints {
                 }
                 return server.ok(BackendServer.obj("tabs", BackendServer.obj("usercenter", new Object[]{
                         task(1, 6, "每日答题", "答对题目领金币", "page/task/answer"),
-                        task(2, 7, "邀请好友", "每邀请一位好友得5000金币", "page/task/invite"),
+                        task(2, 6, "邀请好友", "每邀请一位好友得5000金币", "page/task/invite"),
                         task(3, 6, "看视频", "看完视频领金币", "page/task/video")})));
             case "GET /home/Recommend2Summary0602": // UserCenterFragment2.sendStatistic
                 synchronized (STATISTICS) {
