@@ -63,6 +63,7 @@ public final class BackendServer implements HttpHandler {
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
     private final Endpoints[] areas = {
+            new AdsEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {

@@ -6,11 +6,13 @@ import android.app.Application;
 import org.json.JSONObject;
 
 import ad.factory.AdFactory;
+import app.ad.AdHelper;
 import app.ad.ApiClient;
 import app.ad.AppHolder;
 import app.ads.AdSdkManager;
 import app.ads2.AdProvider;
 import app.device.DeviceUtils2;
+import app.device.VideoAdManager;
 import app.home.AppContext;
 import app.sdk.core.net.bean.AdRequest;
 import client.core.main.modules.risk.RiskActivity;
@@ -23,6 +25,8 @@ import client.core.main.modules.risk.RiskActivity;
  */
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
+    // The tree names no path for the ad config; this names the replacement server's endpoint.
+    private static final String AD_CONFIG_PATH = "v1/adconfig";
     private static AdProviderContract provider;
     private volatile boolean limited;
 
@@ -41,6 +45,7 @@ public class AdManager {
     public static void init(Application application) {
         AppContext.context = application;
         provider = new AdProvider();
+        VideoAdManager.getInstance().setContext(application);
     }
 
     public static AdProviderContract getProvider() {
@@ -135,7 +140,9 @@ public class AdManager {
         return false;
     }
 
-    /** Keeps an ad for after login: nothing in the app names one. */
+    /** Fetches the server's ad config after login and hands it to AdHelper.setAdConfig. */
     public void load() {
+        api.request.ApiClient.getInstance().sendPost(null, AD_CONFIG_PATH, new JSONObject(),
+                response -> AdHelper.setAdConfig(response.toString(), null), null);
     }
 }
