@@ -7,7 +7,8 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * App Startup entry of the cleaner module: starts the battery monitor.
+ * App Startup entry of the cleaner module: starts the battery monitor, and takes the host's ad loader
+ * once the SDK is up.
  */
 public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
     @Override
@@ -18,5 +19,6 @@ public class QfqSystemInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+        CleanManager.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
     }
 }
