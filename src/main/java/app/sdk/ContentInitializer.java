@@ -200,6 +200,8 @@ public class ContentInitializer {
             // SDK message.
             if (retryCount < 10) {
                 retryCount++;
+                // The failed attempt is over, so the retry may start a new one.
+                state = STATE_RESET;
                 if (retryCount > 3) {
                     // new Handler() binds to the Looper of the thread delivering this callback;
                     // that thread must have one, or the constructor throws.

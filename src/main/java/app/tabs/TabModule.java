@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.video.answer.ui.draw.fragment.QuestionVideoFragment;
+import app.video.answer.ui.draw.fragment.VideoQuizFragment;
 import app.video.answer.ui.web.WebViewFragment;
 
 import vch.qqf.common.QfqStatistics;
@@ -13,7 +14,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * A home tab and its page: the video quiz for "native_video_show", else the fragment class
+ * A home tab and its page: the video quiz for "native_video_show" (over the content SDK's videos
+ * for "csj_video_show"), else the fragment class
  * registered under the tab's name, else the web page of its url. The page is made when first
  * shown.
  */
@@ -44,6 +46,9 @@ public class TabModule implements IQfqModule {
     private Fragment createFragment() {
         if ("native_video_show".equals(config.getName())) {
             return QuestionVideoFragment.newInstance(0);
+        }
+        if ("csj_video_show".equals(config.getName())) {
+            return VideoQuizFragment.newInstance();
         }
         if (pageClass != null && Fragment.class.isAssignableFrom(pageClass)) {
             try {

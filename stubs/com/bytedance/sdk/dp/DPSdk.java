@@ -1,53 +1,95 @@
-// Stand-in for the ByteDance content SDK (DPSdk): init checks the config asset and tells the InitListener; widgets are empty.
+// Stand-in for the ByteDance content SDK (DPSdk). init reads the config asset and tells the InitListener on the main
+// thread; the widgets and cards it makes show the items a test gave it (testItems), none by default, and none in
+// teenager mode, and call their listeners as the SDK would.
 package com.bytedance.sdk.dp;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-import java.io.IOException;
+import org.json.JSONObject;
 
 public class DPSdk {
+    private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
+    private static DPSdkConfig config;
+    private static boolean started;
+    private static int failures;
+
     private static final IDPWidgetFactory FACTORY = new IDPWidgetFactory() {
         @Override
         public IDPWidget createDraw(DPWidgetDrawParams params) {
-            return new EmptyWidget();
+            IDPDrawListener listener = params.listener != null ? params.listener : new IDPDrawListener() {
+            };
+            return new ContentWidget(listener, null, params.quizMode > 0 && params.listener != null, !params.hideClose, params.closeListener);
         }
 
         @Override
         public IDPWidget createDramaHome(DPWidgetDramaHomeParams params) {
-            return new EmptyWidget();
+            return new ContentWidget(null, null, false, params.showBackBtn, null);
         }
 
         @Override
         public IDPWidget createNewsTabs(DPWidgetNewsParams params) {
-            return new EmptyWidget();
+            return new ContentWidget(null, params.listener, false, false, null);
         }
 
         @Override
         public IDPWidget createNewsOneTab(DPWidgetNewsParams params) {
-            return new EmptyWidget();
+            return new ContentWidget(null, params.listener, false, false, null);
         }
 
         @Override
         public void loadVideoCard(DPWidgetVideoCardParams params, Callback callback) {
-            callback.onError(-1, "no content available");
+            ContentWidget.loadCard(params, callback);
         }
     };
 
-    public static void init(Context context, String configName, DPSdkConfig config) {
+    public static void init(Context context, String configName, DPSdkConfig sdkConfig) {
         String error = null;
-        try {
-            context.getAssets().open(configName).close();
-        } catch (IOException e) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(configName)))) {
+            StringBuilder text = new StringBuilder();
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                text.append(line);
+            }
+            new JSONObject(text.toString());
+        } catch (Exception e) {
             error = "cannot read " + configName + ": " + e.getMessage();
         }
-        final String message = error;
-        if (config.initListener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> config.initListener.onInitComplete(message == null, message));
+        if (error == null && failures > 0) {
+            failures--;
+            error = "network error";
         }
+        config = sdkConfig;
+        started = error == null;
+        final String message = error;
+        if (sdkConfig.initListener != null) {
+            new Handler(Looper.getMainLooper()).post(() -> sdkConfig.initListener.onInitComplete(message == null, message));
+        }
+    }
+
+    /** Tests only: the next count inits fail as without a network. */
+    public static void testFailInits(int count) {
+        failures = count;
+    }
+
+    /** Tests only: the content the widgets show from now on; null or empty for none (the default). */
+    public static void testItems(List<Map<String, Object>> items) {
+        ITEMS.clear();
+        if (items != null) {
+            ITEMS.addAll(items);
+        }
+    }
+
+    /** What a widget shows: the items given, none in teenager mode. */
+    static List<Map<String, Object>> items() {
+        boolean teenager = config != null && config.privacyController != null && config.privacyController.isTeenagerMode();
+        return teenager ? new ArrayList<>() : new ArrayList<>(ITEMS);
     }
 
     public static IDPWidgetFactory factory() {
@@ -59,35 +101,13 @@ public class DPSdk {
     }
 
     public static class LiveService {
-        /** The live plugin is not part of this build, so registration fails. */
+        /** Live registers once the SDK has started with a live config. */
         public void registerLiveListener(LiveListener listener) {
-            listener.onResult(false);
+            listener.onResult(started && config.liveConfig != null);
         }
     }
 
     public interface LiveListener {
         void onResult(boolean registered);
-    }
-
-    private static class EmptyWidget implements IDPWidget {
-        private final Fragment fragment = new Fragment();
-
-        @Override
-        public Fragment getFragment() {
-            return fragment;
-        }
-
-        @Override
-        public void destroy() {
-        }
-
-        @Override
-        public boolean canBackPress() {
-            return true;
-        }
-
-        @Override
-        public void setCurrentPage(int page) {
-        }
     }
 }

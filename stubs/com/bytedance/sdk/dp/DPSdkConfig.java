@@ -1,10 +1,13 @@
-// Stand-in for the ByteDance content SDK config; only the init listener is used by the stand-in.
+// Stand-in for the ByteDance content SDK config: keeps the init listener, the live config and the privacy controller.
 package com.bytedance.sdk.dp;
 
 public class DPSdkConfig {
     InitListener initListener;
+    LiveConfig liveConfig;
+    IDPPrivacyController privacyController;
 
     public void setPrivacyController(IDPPrivacyController controller) {
+        privacyController = controller;
     }
 
     public interface InitListener {
@@ -25,6 +28,7 @@ public class DPSdkConfig {
         }
 
         public Builder liveConfig(LiveConfig liveConfig) {
+            config.liveConfig = liveConfig;
             return this;
         }
 

@@ -1,14 +1,23 @@
-// Stand-in for the ByteDance content SDK draw-feed params (accepted; the empty widget does not use them).
+// Stand-in for the ByteDance content SDK draw-feed params: the widget uses the listener, quiz mode and close button.
 package com.bytedance.sdk.dp;
 
 import android.view.View;
 
 public class DPWidgetDrawParams {
+    IDPDrawListener listener;
+    int quizMode;
+    boolean hideClose;
+    View.OnClickListener closeListener;
+
     public static DPWidgetDrawParams obtain() {
         return new DPWidgetDrawParams();
     }
 
-    public DPWidgetDrawParams hideClose(boolean hide, View.OnClickListener listener) { return this; }
+    public DPWidgetDrawParams hideClose(boolean hide, View.OnClickListener listener) {
+        hideClose = hide;
+        closeListener = listener;
+        return this;
+    }
 
     public DPWidgetDrawParams adOffset(int offset) { return this; }
 
@@ -24,7 +33,13 @@ public class DPWidgetDrawParams {
 
     public DPWidgetDrawParams hideFollow(boolean hide) { return this; }
 
-    public DPWidgetDrawParams quizMode(int mode) { return this; }
+    public DPWidgetDrawParams quizMode(int mode) {
+        quizMode = mode;
+        return this;
+    }
 
-    public DPWidgetDrawParams listener(IDPDrawListener listener) { return this; }
+    public DPWidgetDrawParams listener(IDPDrawListener listener) {
+        this.listener = listener;
+        return this;
+    }
 }
