@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -46,6 +48,8 @@ final class ContentDriver {
         setStatic(QfqSdkManager.class, "instance", null);
         setStatic(NovelManager.class, "instance", null);
         QfqService.getInstance().setSdkInfo(null);
+        setStatic(DPSdk.class, "config", null);
+        setStatic(DPSdk.class, "started", false);
         DPSdk.testItems(null);
         DPSdk.testFailInits(0);
     }
@@ -90,6 +94,17 @@ final class ContentDriver {
             item.put("quiz_answer", quiz[2]);
         }
         return item;
+    }
+
+    /** Taps the view that shows this text. */
+    static void click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                click(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
     }
 
     static List<String> texts(Fragment page) {

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -98,24 +96,9 @@ public class ContentPagesTest {
             List<String> texts = AppDriver.visibleTexts(screen.getWindow().getDecorView());
             assertEquals(closable.contains(type), texts.contains("关闭"));
             if (closable.contains(type)) {
-                findText(screen.getWindow().getDecorView(), "关闭").performClick();
+                ContentDriver.click(screen.getWindow().getDecorView(), "关闭");
                 assertTrue(screen.isFinishing());
             }
         }
-    }
-
-    private static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -22,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.home.HomeActivity;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsFullScreenFragment;
-import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import server.BackendServer;
 import start.AppDriver;
@@ -93,13 +93,14 @@ public class ContentStartTest {
     }
 
     @Test
-    public void aPageClosedBeforeTheSdkStartsHearsNothing() throws Exception {
+    public void aPageClosedBeforeTheStartEndsHearsNothing() throws Exception {
         ContentDriver.startWithTabs("native_video_show");
-        ActivityController<DrawVideoFullScreenActivity> screen = Robolectric.buildActivity(DrawVideoFullScreenActivity.class,
-                new Intent(AppDriver.app(), DrawVideoFullScreenActivity.class)).setup();
-        DrawVideoFullScreenFragment page = (DrawVideoFullScreenFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
+        DPSdk.testFailInits(11);
+        ActivityController<NewsFullScreenActivity> screen = Robolectric.buildActivity(NewsFullScreenActivity.class,
+                new Intent(AppDriver.app(), NewsFullScreenActivity.class)).setup();
+        NewsFullScreenFragment news = (NewsFullScreenFragment) screen.get().getSupportFragmentManager().getFragments().get(0);
         screen.pause().stop().destroy();
-        AppDriver.pump(500);
-        assertNull(page.widget);
+        AppDriver.pump(12000);
+        assertNull(news.pendingLoad);
     }
 }
