@@ -32,6 +32,7 @@ import app.home.HomeActivity;
 import app.novel.NovelManager;
 import app.sdk.ContentInitializer;
 import sdk.bootstrap.QfqSdkManager;
+import server.BackendServer;
 import start.AppDriver;
 import vch.qqf.common.service.QfqService;
 
@@ -52,6 +53,14 @@ final class ContentDriver {
         setStatic(DPSdk.class, "started", false);
         DPSdk.testItems(null);
         DPSdk.testFailInits(0);
+    }
+
+    /** Ends a test: the server stopped, the stand-in back at its default, the app config this driver gave dropped. */
+    static void cleanUp() {
+        BackendServer.stop();
+        DPSdk.testItems(null);
+        DPSdk.testFailInits(0);
+        AppConfigManager.getInstance().clear();
     }
 
     /** Starts to the home whose app config, served on an earlier start and still valid, lists these tabs. */

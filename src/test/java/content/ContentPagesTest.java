@@ -38,7 +38,6 @@ import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
 import cn.braretro.content.ui.noval.NovelListFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
-import server.BackendServer;
 import start.AppDriver;
 
 /** Each content page: under its page key as a home tab, and in its own screen. */
@@ -55,8 +54,7 @@ public class ContentPagesTest {
 
     @After
     public void stop() {
-        BackendServer.stop();
-        DPSdk.testItems(null);
+        ContentDriver.cleanUp();
     }
 
     @Test

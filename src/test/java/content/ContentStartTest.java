@@ -25,7 +25,6 @@ import app.home.HomeActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
-import server.BackendServer;
 import start.AppDriver;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -44,9 +43,7 @@ public class ContentStartTest {
 
     @After
     public void stop() {
-        BackendServer.stop();
-        DPSdk.testItems(null);
-        DPSdk.testFailInits(0);
+        ContentDriver.cleanUp();
     }
 
     @Test

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.HomeActivity;
 import app.video.answer.ui.draw.fragment.VideoQuizFragment;
-import server.BackendServer;
 import start.AppDriver;
 
 /** The quiz over the content SDK's draw videos, in its home tab. */
@@ -34,8 +33,7 @@ public class DrawQuizTest {
 
     @After
     public void stop() {
-        BackendServer.stop();
-        DPSdk.testItems(null);
+        ContentDriver.cleanUp();
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.home.HomeActivity;
 import cn.braretro.content.view.QfqVideoCardView;
-import server.BackendServer;
 import start.AppDriver;
 
 /** The video card view in a layout. */
@@ -36,8 +35,7 @@ public class VideoCardTest {
 
     @After
     public void stop() {
-        BackendServer.stop();
-        DPSdk.testItems(null);
+        ContentDriver.cleanUp();
     }
 
     @Test
