@@ -2,7 +2,6 @@ package content;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +9,6 @@ import android.content.Intent;
 
 import com.bytedance.sdk.dp.DPSdk;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.After;
