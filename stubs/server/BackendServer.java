@@ -51,18 +51,17 @@ public final class BackendServer implements HttpHandler {
     }
 
     static final int COINS_PER_YUAN = 10000;
-    private static final int[] DAILY_REWARDS = {100, 200, 300, 400, 500, 600, 1000};
     private static final int[] WITHDRAW_COINS = {10000, 50000, 200000};
     private static HttpServer server;
 
     final String userId = "10001";
-    private static final int NEWCOMER_COINS = 500;
     int coin = 1200;
     private final int checkinDays = 2;
     private final boolean newUser = true;
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
     private final Endpoints[] areas = {
+            new CheckinEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -138,10 +137,6 @@ public final class BackendServer implements HttpHandler {
                                 tab("native_video_show", "答题", "#ff5a36", null),
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),
                                 tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true)))})));
-            case "POST /Home/DoFirst": // HomeActivity.claimNewcomerReward
-            case "GET /Home/DoFirst": // NewcomerRewardDialogActivity
-                coin += NEWCOMER_COINS;
-                return ok(obj("coin", NEWCOMER_COINS));
             case "POST /Home/SetMemberFlag": // UserCenterManager.setMemberFlag, UserProvider
             case "POST /v1/report": // ApiClient.postFormData: device and ad reports
             case "POST /v1/event": // HttpApi.postModel: analytics events
@@ -169,10 +164,6 @@ public final class BackendServer implements HttpHandler {
                         "additional", obj("ischeck", true, "loginday", checkinDays)));
             case "POST /channel/screen-status": // AdLoader.checkScreenStatus
                 return ok(obj("isScreen", screenshotsAllowed));
-            case "POST /Home/GetCheckinSetting": // NewcomerCheckIn.fetchCheckInSetting
-                return ok(obj("enabled", true, "autoOpen", false, "needsAdWatch", false, "showAfterNp", false,
-                        "maxShowCount", 1, "delaySeconds", 0, "streakDays", checkinDays, "continuousDays", checkinDays,
-                        "totalCheckIns", checkinDays, "dailyRewards", DAILY_REWARDS, "adEnabled", false));
             default:
                 for (Endpoints area : areas) {
                     JSONObject reply = area.answer(this, route, params);
