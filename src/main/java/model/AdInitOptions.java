@@ -22,7 +22,6 @@ public class AdInitOptions {
     public boolean feedEnabled;
     public boolean feedMode;
     public boolean videoReward;
-    public boolean canCheckIn;
     public boolean needVideo;
     public boolean autoCountdown;
     public int maxShowCount;
@@ -79,12 +78,13 @@ public class AdInitOptions {
         return closeEnabled;
     }
 
+    /** A claim is open: the wait is over and claims are left today. */
     public boolean canCheckIn() {
-        return canCheckIn;
+        return countdownSeconds <= 0 && remainingTimes > 0;
     }
 
     public boolean canSign() {
-        return canCheckIn;
+        return canCheckIn();
     }
 
     public int getCountdownSeconds() {

@@ -8,11 +8,14 @@ import android.widget.TextView;
 
 import com.videoanswer.fashionfun.R;
 
+import app.defaults.StatusCodes;
+import app.quarovan.QuaroVanManager;
 import app.util2.ToastUtils2;
 import plib.core.day.withdraw.ali.bean.DayWithdrawListModel;
 
 /**
- * The 7-day Alipay withdraw popup: the days of the list (extra "quaroVan"), today marked.
+ * The 7-day Alipay withdraw popup: the days of the list (extra "quaroVan"), today marked. Closing
+ * it reports back to QuaroVanManager's waiting callbacks.
  */
 public class DayWithdrawDialog extends Activity {
     @Override
@@ -35,6 +38,12 @@ public class DayWithdrawDialog extends Activity {
         close.setOnClickListener(v -> finish());
         root.addView(close);
         setContentView(root);
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        QuaroVanManager.getInstance().dispatchResult(StatusCodes.STATUS_READY, null);
     }
 
     /** Result of the reward video watched for today's withdraw. */
