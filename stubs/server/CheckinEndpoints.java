@@ -129,7 +129,6 @@ public final class CheckinEndpoints implements BackendServer.Endpoints {
     public JSONObject answer(BackendServer server, String route, Map<String, String> params) {
         switch (route) {
             case "POST /Home/GetCheckinSetting": // Navigator, NewcomerCheckIn.fetchCheckInSetting
-            case "GET /Home/GetCheckinSetting":
                 return server.ok(setting(record(server)));
             case "POST /Home/Checkin": // CheckinActivity, CheckInPacketActivity
             case "GET /Home/Checkin": // CheckInDialogActivity

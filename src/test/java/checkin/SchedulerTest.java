@@ -2,7 +2,6 @@ package checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +11,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -37,9 +35,9 @@ import app.newcomer.main.ui.checkin.RewardFeedActivity;
 import app.popup.ui.RewardResultDialog;
 import app.sdk.newcomer.checkin.NewcomerCheckIn;
 import app.usercenter.UserCenterManager;
-import start.AppDriver;
 import plib.core.day.withdraw.ali.ui.DayWithdrawDialog;
 import sdk.pub.newcomer.ui.NewcomerRewardDialogActivity;
+import start.AppDriver;
 
 /**
  * The newcomer check-in scheduler that the home's start-up queue starts, its alarms and the screens
@@ -140,6 +138,7 @@ public class SchedulerTest {
     public void alarmsWaitInTheBackgroundAndAreReArmedOnReturn() throws Exception {
         Phone.start(false, false, false);
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        Lifecycle.State before = process.getCurrentState();
         long due = Phone.alarm(CHECK_IN).triggerAtTime;
 
         process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
@@ -153,5 +152,6 @@ public class SchedulerTest {
         assertNull(Phone.taken(CheckInActivity.class));
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertFalse(Phone.open(CheckInActivity.class).isFinishing());
+        process.setCurrentState(before);
     }
 }

@@ -99,8 +99,7 @@ public class QuaroVanManager {
     }
 
     /**
-     * Success opens the dialog without dispatching, so callbacks stay registered until a later
-     * failure.
+     * Success opens the dialog, which dispatches to the callbacks when it closes.
      */
     private void handleListResult(Context context, boolean result, int code, String msg) {
         if (result) {
