@@ -19,6 +19,7 @@ import com.videoanswer.fashionfun.R;
 
 import app.home.HomeActivity;
 import server.BackendServer;
+import server.CheckinEndpoints;
 import server.UserCenterEndpoints;
 import start.AppDriver;
 
@@ -30,6 +31,8 @@ public class UserCenterTabTest {
 
     @Before
     public void openTheTab() throws Exception {
+        // A user who registered today, so that the newcomer reward is still to be claimed.
+        CheckinEndpoints.freshUser = true;
         AppDriver.startServer();
         AppDriver.bootPhone();
         home = (HomeActivity) AppDriver.startToHome();
@@ -39,6 +42,7 @@ public class UserCenterTabTest {
 
     @After
     public void stopServer() {
+        CheckinEndpoints.freshUser = false;
         BackendServer.stop();
     }
 
