@@ -3,6 +3,7 @@ package qlib.core.system.boost.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.format.Formatter;
+import android.view.View;
 import android.widget.TextView;
 
 import com.videoanswer.fashionfun.R;
@@ -10,9 +11,11 @@ import com.videoanswer.fashionfun.R;
 import app.clean.CleanManager;
 import app.cleaner.BaseCleanTask;
 import app.cleaner.SpeedUpManager;
+import qlib.core.system.junk.activity.QfqJunkActivity;
 
 /**
- * Memory speed-up screen: stops the background apps and shows the memory freed.
+ * Memory speed-up screen: stops the background apps, shows the memory freed, then the feed ad and
+ * the reward video that its launcher names.
  */
 public class QfqScanRamActivity extends Activity implements BaseCleanTask.Callback {
     private final SpeedUpManager manager = new SpeedUpManager();
@@ -21,8 +24,9 @@ public class QfqScanRamActivity extends Activity implements BaseCleanTask.Callba
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        status = new TextView(this);
-        setContentView(status);
+        setContentView(R.layout.f_activity_clean);
+        status = findViewById(R.id.tv_clean_status);
+        findViewById(R.id.btn_clean).setVisibility(View.GONE);
         manager.start(this, CleanManager.getInstance().getExecutor(), this);
     }
 
@@ -44,6 +48,7 @@ public class QfqScanRamActivity extends Activity implements BaseCleanTask.Callba
     @Override
     public void onFinished() {
         status.setText(getString(R.string.f_ram_done, Formatter.formatFileSize(this, manager.getMemoryToFree())));
+        QfqJunkActivity.showResult(this, findViewById(R.id.fl_clean_feed));
     }
 
     @Override
