@@ -43,10 +43,17 @@ public final class BackendServer implements HttpHandler {
     static final class Page {
         final String type;
         final byte[] body;
+        /** Sent without a length (chunked), as a stream whose size the server does not know. */
+        final boolean unsized;
 
         Page(String type, byte[] body) {
+            this(type, body, false);
+        }
+
+        Page(String type, byte[] body, boolean unsized) {
             this.type = type;
             this.body = body;
+            this.unsized = unsized;
         }
     }
 
@@ -63,6 +70,7 @@ public final class BackendServer implements HttpHandler {
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
     private final Endpoints[] areas = {
+            new DeviceEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -90,7 +98,7 @@ public final class BackendServer implements HttpHandler {
             Page page = area.page(this, route, params);
             if (page != null) {
                 exchange.getResponseHeaders().set("Content-Type", page.type);
-                exchange.sendResponseHeaders(200, page.body.length);
+                exchange.sendResponseHeaders(200, page.unsized ? 0 : page.body.length);
                 try (OutputStream stream = exchange.getResponseBody()) {
                     stream.write(page.body);
                 }
