@@ -10,6 +10,9 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.storage.StorageManager;
 
+import androidx.startup.AppInitializer;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +33,10 @@ final class Phone {
                 .putExtra("health", BatteryManager.BATTERY_HEALTH_GOOD).putExtra("temperature", 310)
                 .putExtra("voltage", 3900).putExtra("technology", "Li-ion"));
         ShadowStatFs.registerStats("/", 100_000, 50_000, 50_000);
+        // A new process: App Startup runs its initializers for this start, not only for the first test's.
+        Field started = AppInitializer.class.getDeclaredField("sInstance");
+        started.setAccessible(true);
+        started.set(null, null);
         AppDriver.bootPhone();
     }
 
