@@ -12,12 +12,15 @@ import android.os.storage.StorageManager;
 
 import androidx.startup.AppInitializer;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowStatFs;
 
+import app.helper.NotificationHelper;
+import app.permission.PermissionHelper;
 import start.AppDriver;
 
 /** The phone the device tests run on: the app's server, a battery at 45 %, free storage, other apps. */
@@ -33,11 +36,24 @@ final class Phone {
                 .putExtra("health", BatteryManager.BATTERY_HEALTH_GOOD).putExtra("temperature", 310)
                 .putExtra("voltage", 3900).putExtra("technology", "Li-ion"));
         ShadowStatFs.registerStats("/", 100_000, 50_000, 50_000);
-        // A new process: App Startup runs its initializers for this start, not only for the first test's.
-        Field started = AppInitializer.class.getDeclaredField("sInstance");
-        started.setAccessible(true);
-        started.set(null, null);
+        // A new process: App Startup runs its initializers for this start, and the helpers that keep
+        // state for the process (the permissions already asked, the notification service) start afresh.
+        reset(AppInitializer.class, "sInstance", null);
+        reset(PermissionHelper.InstanceHolder.class, "instance", newInstance(PermissionHelper.class));
+        reset(NotificationHelper.class, "notificationManager", null);
         AppDriver.bootPhone();
+    }
+
+    private static void reset(Class<?> type, String field, Object value) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    private static Object newInstance(Class<?> type) throws Exception {
+        Constructor<?> constructor = type.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
     }
 
     /** Boots the phone and starts the app through consent to its home screen. */
