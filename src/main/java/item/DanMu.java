@@ -1,41 +1,36 @@
 package item;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.Rect;
-import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
+import app.model.AdItem;
 import overlay.Touchable;
 
 /**
- * One danmaku item: an optional round avatar and a line of text on an optional background,
- * moving from the right edge to the left until it has left the view.
+ * One danmaku item as the danmaku view and its callers know it: an optional round avatar and a
+ * line of text on an optional background. It is the engine's item ({@link AdItem}); before each
+ * frame it copies these fields into the ones the item renderers read: the avatar is the icon, the
+ * background the badge behind avatar and text, the text the subtitle.
  */
-public class DanMu implements Touchable {
+public class DanMu extends AdItem implements Touchable {
     public CharSequence text;
     public Bitmap avatar;
     public Drawable background;
-    public int index;
-    public int iconSize;
     public float textSize;
     public int textColor;
-    public int paddingLeft;
     public int paddingTop;
     public int paddingRight;
     public int paddingBottom;
     public int marginLeft;
     public int marginRight;
     public int itemHeight;
+    /** Width of the avatar's box. */
     public int itemWidth;
-    /** Touchable: taps reach the click listener. */
+    /** Touchable: taps reach the click listener; the others are ordinary items (status 50). */
     public boolean enabled;
     public OnClickListener clickListener;
 
-    /** Left edge and top in the view; x is NaN until the item is placed. */
-    public float x = Float.NaN;
-    public float top;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int maxCount = Integer.MAX_VALUE;
     private boolean shown;
@@ -48,7 +43,6 @@ public class DanMu implements Touchable {
     /** Outline width of the text. */
     public void setWidth(int width) {
         paint.setStrokeWidth(width);
-        paint.setStyle(width > 0 ? Paint.Style.FILL_AND_STROKE : Paint.Style.FILL);
     }
 
     /** Longer text is cut to this many characters. */
@@ -64,9 +58,9 @@ public class DanMu implements Touchable {
         return enabled;
     }
 
-    /** Shown, not released, and not yet past the left edge. */
+    /** Shown, not released, and still moving (not yet past the left edge). */
     public boolean isAlive() {
-        return shown && !released && (Float.isNaN(x) || x + getWidth() > 0);
+        return shown && !released && needsUpdate();
     }
 
     public OnClickListener getClickListener() {
@@ -76,46 +70,35 @@ public class DanMu implements Touchable {
     public void release() {
         released = true;
         avatar = null;
+        setActive(false);
     }
 
-    private String getText() {
-        String s = text == null ? "" : text.toString();
-        return s.length() > maxCount ? s.substring(0, maxCount) : s;
-    }
-
-    public float getWidth() {
+    @Override
+    public void sync() {
+        String line = text == null ? "" : text.toString();
+        subtitle = line.length() > maxCount ? line.substring(0, maxCount) : line;
+        subtitleSize = textSize;
+        subtitleColor = textColor;
+        icon = avatar;
+        badge = background;
+        leftInset = marginLeft;
+        gap = itemWidth;
+        textOffset = itemWidth;
+        lineGap = paddingTop;
+        bottomPadding = paddingBottom;
+        trailingPadding = paddingRight;
+        status = enabled ? 0 : 50;
         paint.setTextSize(textSize);
-        float width = paddingLeft + iconSize + paint.measureText(getText()) + paddingRight;
-        return Math.max(width, itemWidth) + marginLeft + marginRight;
+        length = marginLeft + itemWidth + paddingLeft + paint.measureText(subtitle.toString()) + paddingRight + marginRight;
     }
 
     public float getHeight() {
-        return Math.max(itemHeight, Math.max(iconSize, textSize) + paddingTop + paddingBottom);
-    }
-
-    public void draw(Canvas canvas) {
-        float left = x + marginLeft;
-        float right = x + getWidth() - marginRight;
-        float bottom = top + getHeight();
-        if (background != null) {
-            background.setBounds((int) left, (int) top, (int) right, (int) bottom);
-            background.draw(canvas);
-        }
-        float centerY = (top + bottom) / 2;
-        if (avatar != null && iconSize > 0) {
-            canvas.drawBitmap(avatar, null, new RectF(left, centerY - iconSize / 2f, left + iconSize, centerY + iconSize / 2f), paint);
-        }
-        paint.setTextSize(textSize);
-        paint.setColor(textColor);
-        String s = getText();
-        Rect bounds = new Rect();
-        paint.getTextBounds(s, 0, s.length(), bounds);
-        canvas.drawText(s, left + paddingLeft + iconSize, centerY - bounds.exactCenterY(), paint);
+        return Math.max(itemHeight, Math.max(iconSize, textSize + paddingTop + paddingBottom));
     }
 
     @Override
     public boolean hit(float px, float py) {
-        return !Float.isNaN(x) && px >= x && px <= x + getWidth() && py >= top && py <= top + getHeight();
+        return shown && px >= x && px <= x + length && py >= top && py <= top + getHeight();
     }
 
     public interface OnClickListener {

@@ -33,18 +33,28 @@ public class AdItem {
     public int trailingPadding;
     public int subtitleOffset;
 
+    /** The item's place in its list; the engine runs it in the track of this index. */
+    public int index;
     public int type;
     public int status;
     public boolean filtered;
     public float x;
     public float top;
-    public float speed;
+    /** Pixels per frame, before the track's scale. */
+    public float speed = 1;
     public float length;
     public long time;
     public long duration;
     private float scale = 1f;
     private boolean active = true;
     private boolean visible;
+
+    /**
+     * Called before the item is placed and before each frame: an item whose owner fills other
+     * fields copies them here into the ones the renderers read. This one has nothing to copy.
+     */
+    public void sync() {
+    }
 
     public boolean needsUpdate() {
         return active;

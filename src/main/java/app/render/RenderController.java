@@ -115,6 +115,17 @@ public class RenderController implements Renderer {
         dispatcher.insertItem(index, item);
     }
 
+    /** Whether the view should draw a frame now: started, with items on screen. */
+    public boolean getDrawn() {
+        engine.DisplaySettings current = settings;
+        return started && current != null && current.hasItems();
+    }
+
+    /** With false, only the items that take touches are drawn. */
+    public void setInteractive(boolean interactive) {
+        settings.setHighlighted(!interactive);
+    }
+
     public static long computeStamp(long seed, int count, float ratio, boolean reset) {
         return -9011908467416464784L;
     }

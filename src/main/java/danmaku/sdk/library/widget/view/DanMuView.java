@@ -16,7 +16,7 @@ import overlay.AbTestCallbackAdapter;
 
 import layout.LayoutController;
 
-import overlay.OverlayView;
+import app.render.RenderController;
 
 import item.DanMu;
 
@@ -25,7 +25,7 @@ public class DanMuView extends View implements OverlayHost {
     private boolean ready = false;
     private boolean addDanMu = false;
 
-    private OverlayView engine;
+    private RenderController engine;
 
     private volatile ArrayList<Touchable> activeItems;
 
@@ -54,7 +54,7 @@ public class DanMuView extends View implements OverlayHost {
     private void init(Context context) {
         activeItems = new ArrayList<>();
         if (engine == null) {
-            engine = new OverlayView(this);
+            engine = new RenderController(context, this);
         }
     }
 
@@ -72,7 +72,7 @@ public class DanMuView extends View implements OverlayHost {
                 activeItems.add(item);
             }
             danMus.add(item);
-            engine.setItemAt(-1, item);
+            engine.insertTrack(-1, item);
         }
     }
 
@@ -108,7 +108,8 @@ public class DanMuView extends View implements OverlayHost {
         updateExistState();
 
         if (engine != null) {
-            engine.prepare(canvas);
+            engine.resize(canvas.getWidth(), canvas.getHeight());
+            engine.prepare();
             engine.draw(canvas);
         }
 
@@ -165,7 +166,7 @@ public class DanMuView extends View implements OverlayHost {
         clear();
 
         if (engine != null) {
-            engine.destroy();
+            engine.stop();
         }
         engine = null;
 
@@ -223,12 +224,12 @@ public class DanMuView extends View implements OverlayHost {
 
     @Override
     public void setItemAt(int position, DanMu item) {
-        engine.setItemAt(position, item);
+        engine.insertTrack(position, item);
     }
 
     @Override
     public void setVisible(boolean visible) {
-        engine.setVisible(visible);
+        engine.setMuted(!visible);
     }
 
     @Override
@@ -243,7 +244,7 @@ public class DanMuView extends View implements OverlayHost {
 
     @Override
     public void setItems(List<DanMu> items) {
-        engine.setItems(items);
+        engine.setTracks(new ArrayList<>(items));
     }
 
     /**
@@ -269,8 +270,8 @@ public class DanMuView extends View implements OverlayHost {
 
     public void setDataSource(LayoutController layoutController) {
         if (engine != null) {
-            engine.setLayoutController(layoutController);
-            engine.refresh();
+            engine.setSourceListener(layoutController);
+            engine.start();
         }
     }
 
