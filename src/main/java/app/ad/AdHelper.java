@@ -39,7 +39,7 @@ import codec.StringCipher;
 
 import common.Config;
 
-import screen.ScreenCompat;
+import app.display.ScreenInfoProvider;
 
 import app.device.ActivityUtils;
 import app.device.AdPlacementSelector;
@@ -265,15 +265,15 @@ public class AdHelper {
     }
 
     public static int getWindowCutout(Activity activity) {
-        return ScreenCompat.getInstance().getCutoutHeight(activity.getWindow());
+        return ScreenInfoProvider.getInstance().getCutoutHeight(activity.getWindow());
     }
 
     public static int getWindowTop(Activity activity) {
-        return ScreenCompat.getInstance().getTopInset(activity.getWindow());
+        return ScreenInfoProvider.getInstance().getTopInset(activity.getWindow());
     }
 
     public static boolean isNotchScreen(Activity activity) {
-        return ScreenCompat.getInstance().hasNotch(activity.getWindow());
+        return ScreenInfoProvider.getInstance().hasNotch(activity.getWindow());
     }
 
     public static String buildDeviceInfoJson(String data) {
