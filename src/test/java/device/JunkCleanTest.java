@@ -9,6 +9,7 @@ import android.os.Environment;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
+import com.brivatra.sdk.core.ui.activity.CoinRewardDialog;
 import com.videoanswer.fashionfun.R;
 
 import java.io.File;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.cache.DeleteListener;
 import app.clean.CleanManager;
-import com.brivatra.sdk.core.ui.activity.CoinRewardDialog;
 import server.BackendServer;
 import start.AppDriver;
 

@@ -15,6 +15,7 @@ import androidx.startup.AppInitializer;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowStatFs;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import app.helper.NotificationHelper;
 import app.permission.PermissionHelper;
 import start.AppDriver;
+import vch.qqf.common.QfqBaseInitializer;
 
 /** The phone the device tests run on: the app's server, a battery at 45 %, free storage, other apps. */
 final class Phone {
@@ -38,16 +40,17 @@ final class Phone {
         ShadowStatFs.registerStats("/", 100_000, 50_000, 50_000);
         // A new process: App Startup runs its initializers for this start, and the helpers that keep
         // state for the process (the permissions already asked, the notification service) start afresh.
-        reset(AppInitializer.class, "sInstance", null);
-        reset(PermissionHelper.InstanceHolder.class, "instance", newInstance(PermissionHelper.class));
-        reset(NotificationHelper.class, "notificationManager", null);
+        field(AppInitializer.class, "sInstance").set(null, null);
+        ((List<?>) field(QfqBaseInitializer.class, "INITIALIZERS").get(null)).clear();
+        field(PermissionHelper.InstanceHolder.class, "instance").set(null, newInstance(PermissionHelper.class));
+        field(NotificationHelper.class, "notificationManager").set(null, null);
         AppDriver.bootPhone();
     }
 
-    private static void reset(Class<?> type, String field, Object value) throws Exception {
-        Field f = type.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, value);
+    private static Field field(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static Object newInstance(Class<?> type) throws Exception {
