@@ -190,7 +190,11 @@ final class Phone {
         ShadowAlarmManager.ScheduledAlarm alarm = alarm(action);
         assertNotNull(action + " is not armed", alarm);
         shadowOf(alarmManager()).fireAlarm(alarm);
-        Intent intent = shadowOf(AppDriver.app()).getNextStartedService();
+        // Other services started or bound before (the OAID reader) stay out of the way.
+        Intent intent;
+        do {
+            intent = shadowOf(AppDriver.app()).getNextStartedService();
+        } while (intent != null && !NewcomerService.class.getName().equals(intent.getComponent().getClassName()));
         Robolectric.buildService(NewcomerService.class, intent).create().startCommand(0, 1);
     }
 
