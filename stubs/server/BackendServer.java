@@ -62,7 +62,10 @@ public final class BackendServer implements HttpHandler {
     private final boolean newUser = true;
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
+    /** The WeChat account bound to the user (share/bindwechat), or null. */
+    String weChatOpenId;
     private final Endpoints[] areas = {
+            new WebEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -131,9 +134,9 @@ public final class BackendServer implements HttpHandler {
             case "GET /v1/getuser": // SdkManager.fetchUserInfo, WeChatLoginActivity
                 return ok(obj("id", userId, "userId", userId, "time", String.valueOf(System.currentTimeMillis() / 1000),
                         "isNewMember", newUser, "nickname", "用户" + userId, "headImgUrl", "", "newUser", newUser,
-                        "shareCode", shareCode, "bindStatus", 0, "loginState", 1));
+                        "shareCode", shareCode, "bindStatus", weChatOpenId == null ? 0 : 1, "loginState", 1));
             case "GET /Home/GetAppJsonConfig": // AppConfigManager: the app config with the home tabs
-                return ok(obj("userLabelAnchor", "", "tabClickInterval", 0, "splash2Time", 30,
+                return ok(obj("userLabelAnchor", "", "tabClickInterval", 0, "splash2Time", 30, "weChatAppID", WebEndpoints.WECHAT_APP_ID,
                         "bottomNavigationList", obj("defaultIndex", 0, "list", new Object[]{
                                 tab("native_video_show", "答题", "#ff5a36", null),
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),

@@ -1,54 +1,23 @@
 package jsbridge;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.webkit.JavascriptInterface;
+import android.app.Activity;
 
-import app.ad2.AdInfo;
+import androidx.fragment.app.Fragment;
+
+import app.webbridge.WebJsBridge;
 import jscallback.JsBridgeCallback;
 
-import vch.qqf.common.utils.QfqStringUtil;
-
 /**
- * The "DRQFQ" object a page calls (on the bridge thread); each call reaches the callback on the main
- * thread. The host is the screen the page belongs to.
+ * The "DRQFQ" bridge a web screen adds for its page: the page's calls (WebJsBridge) reach the
+ * screen through its callback.
  */
-public class JsBridge {
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Object host;
-    private final JsBridgeCallback callback;
+public class JsBridge extends WebJsBridge {
 
-    public JsBridge(Object host, JsBridgeCallback callback) {
-        this.host = host;
-        this.callback = callback;
+    public JsBridge(Fragment fragment, JsBridgeCallback callback) {
+        super(fragment, callback);
     }
 
-    @JavascriptInterface
-    public void onClose() {
-        mainHandler.post(callback::onClose);
-    }
-
-    @JavascriptInterface
-    public void onCommand(String json) {
-        mainHandler.post(() -> callback.onCommand(json));
-    }
-
-    @JavascriptInterface
-    public void onScript(String json) {
-        mainHandler.post(() -> callback.onScript(json));
-    }
-
-    @JavascriptInterface
-    public void onBack() {
-        mainHandler.post(callback::onBack);
-    }
-
-    /**
-     * json: the ad to show, as AdInfo fields.
-     */
-    @JavascriptInterface
-    public void onShowAd(String json) {
-        AdInfo info = QfqStringUtil.fromJson(json, AdInfo.class);
-        mainHandler.post(() -> callback.onShowAd(info));
+    public JsBridge(Activity activity, JsBridgeCallback callback) {
+        super(activity, callback);
     }
 }

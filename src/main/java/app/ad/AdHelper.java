@@ -61,6 +61,8 @@ public class AdHelper {
     /** Whether the signed-in user has bound WeChat, as the login and bind replies say. */
     public void setWeChatBound(boolean bound) {
         weChatBound = bound;
+        // Pages waiting for the bind result hear it through manager.AdManager.
+        manager.AdManager.getInstance().setEnabled(bound);
     }
 
     /** Opens a web page with its page config (JSON) in the app's web screen. */

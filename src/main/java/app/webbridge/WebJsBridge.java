@@ -250,7 +250,7 @@ public abstract class WebJsBridge extends AdCallback {
     private void openVideoAd2(boolean success, final String callback) {
         if (webView != null) {
             getFlagCode();
-            String formatCall = String.format("openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(callback == null ? "" : callback));
+            String formatCall = String.format("javascript:openVideoAd(%d, %s)", success ? 1 : 0, JSONObject.quote(callback == null ? "" : callback));
             webView.evaluateJs(formatCall);
         }
     }

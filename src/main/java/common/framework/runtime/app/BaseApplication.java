@@ -5,6 +5,8 @@ import android.app.Application;
 import com.tencent.mmkv.MMKV;
 
 import app.bridge.WindowCallbackBridge;
+import app.channel.ChannelRouter;
+import app.config.AppConfigManager;
 import app.sdk.adapter.ApiUrlProvider;
 import app.sdk.adapter.ConfigManager;
 import app.sdk.adapter.DeviceInfoProvider;
@@ -22,9 +24,14 @@ import app.services.ServiceManager;
 import app.services.ShareService;
 import app.services.UserService;
 import app.services.VideoCacheService;
+import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 import callback.ActivityLauncher;
+import channel.alipay.AlipayChannel;
+import config.ConfigCallback;
 import platform.provider.adapter.impl.AdProviderAdapter;
+
+import org.json.JSONObject;
 
 /**
  * Start-up of the app: the store, the services, the SDK and splash setup, then the subclass's
@@ -38,6 +45,23 @@ public abstract class BaseApplication extends Application {
         MMKV.initialize(this);
         ServiceManager.getInstance().setApplication(this);
         registerServiceB();
+        ServiceManager.getInstance().setConfigCallback(new ConfigCallback() {
+            @Override
+            public JSONObject getConfigJson() {
+                return AppConfigManager.getInstance().loadCachedConfig();
+            }
+
+            @Override
+            public String getAppId() {
+                return SdkManager.getInstance().getConfig().getAppId();
+            }
+
+            @Override
+            public boolean thirdCanUse() {
+                return PrivacyActivity.isPrivacyShown(BaseApplication.this);
+            }
+        });
+        ChannelRouter.register(AlipayChannel.TYPE, new AlipayChannel());
         preInit();
         SdkManager.getInstance().init(this, buildSdkConfig());
         SplashManager.getInstance().initDefault(this);

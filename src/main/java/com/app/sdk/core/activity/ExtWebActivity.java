@@ -78,7 +78,8 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
 
         // 针对页面控件配置
-        if (!DeviceUtils2.isNullOrEmpty(pageConfigJson)) {
+        // The url and the page config are read under one hidden key, so a url there is no config.
+        if (!DeviceUtils2.isNullOrEmpty(pageConfigJson) && !pageConfigJson.equals(url)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
 

@@ -453,7 +453,8 @@ public class WebBrowserActivity extends OrientationFixActivity
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils2.isNullOrEmpty(configJson)) {
+        // The url and the page config are read under one hidden key, so a url there is no config.
+        if (!DeviceUtils2.isNullOrEmpty(configJson) && !configJson.equals(url)) {
             browserConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }

@@ -228,7 +228,8 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
             params = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 页面配置信息
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})); // 加载URL
         }
-        if (!DeviceUtils2.isNullOrEmpty(params)) {
+        // The url and the page config are read under one hidden key, so a url there is no config.
+        if (!DeviceUtils2.isNullOrEmpty(params) && !params.equals(url)) {
             pageConfig = new Gson().fromJson(params, PageConfig.class);
         }
     }

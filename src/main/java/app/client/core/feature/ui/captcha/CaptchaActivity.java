@@ -47,6 +47,8 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private static final int DEFAULT_MAX_ATTEMPTS = 3;
+    /** The name the captcha page calls its bridge (doGet, doPost, notifyCaptchaResult, onPageLoaded) by. */
+    public static final String JS_NAME = "CaptchaBridge";
     private static final String EXTRA_MAX_ATTEMPTS;
 
     private static CaptchaCallback callback;
@@ -219,6 +221,7 @@ public class CaptchaActivity extends AppCompatActivity {
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
         webView = (WebView) findViewById(R.id.web_view);
         bridge = new app.bridge2.JsBridge(this, webView);
+        webView.addJavascriptInterface(new JsBridge(this), JS_NAME);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

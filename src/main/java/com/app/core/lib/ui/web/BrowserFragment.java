@@ -127,7 +127,8 @@ public class BrowserFragment extends Fragment implements ResultHost {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             MMKV.defaultMMKV().encode(storedUrlKey, url);
         }
-        if (!DeviceUtils2.isNullOrEmpty(configLabel)) {
+        // The url and the page config are read under one hidden key, so a url there is no config.
+        if (!DeviceUtils2.isNullOrEmpty(configLabel) && !configLabel.equals(url)) {
             config = new Gson().fromJson(configLabel, PageConfig.class);
         }
     }
