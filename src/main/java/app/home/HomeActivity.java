@@ -81,6 +81,7 @@ import page.PageRequest;
 
 import sdkcallback.SdkCallback;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -507,6 +508,8 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
 
     public void showHome() {
         setupTabs();
+        // Tab switches that pages and popups ask for (BottomTabManager.putValue).
+        BottomTabManager.getInstance().observer(this::navigateTo);
         contentContainer.setVisibility(View.VISIBLE);
         // Clearing the background is deferred to a later main-thread message, after the container
         // has been made visible.
@@ -848,6 +851,7 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
     @Override
     public void onDestroy() {
         unregisterExitReceiver();
+        BottomTabManager.getInstance().removeObserver();
         // Removes a pending poll so that checkNextApp() is not scheduled again after destroy.
         if (pollTask != null && mainHandler != null) {
             mainHandler.removeCallbacks(pollTask);
