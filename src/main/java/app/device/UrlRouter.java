@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
@@ -35,21 +34,23 @@ public class UrlRouter {
         AdSdkManager.getInstance().setConfigJson(json);
     }
 
+    /** The signed-in user's token (WebAppBridge.getToken, SessionData.getToken). */
     public static String getChannel() {
-        return AdSdkManager.getInstance().getChannel();
+        return AdSdkManager.getInstance().getToken();
     }
 
+    /** The signed-in member's id (WebAppBridge.getMemberId, SessionData.getMemberId). */
     public static String getModelId() {
-        return Build.MODEL;
+        return AdSdkManager.getInstance().getUserId();
     }
 
     public static String getPlatform() {
         return "android";
     }
 
-    /** A URL-encoded value from a web page, decoded. */
+    /** The page's parameters (JSON) signed with the device's fields (WebAppBridge.sign). */
     public static String decodeString(String value) {
-        return value == null ? null : Uri.decode(value);
+        return DeviceInfo.buildSignedDeviceJson(value);
     }
 
     /** The name of an installed app, or null. */
