@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -69,6 +73,17 @@ public class BrowserTest {
         assertEquals(1, Web.page(web).getReloadInvocations());
         client.onPageStarted(web, web.getOriginalUrl(), null);
         assertEquals(View.GONE, error.getVisibility());
+    }
+
+    @Test
+    public void aDownloadFromThePageGoesToTheSystemDownloads() throws Exception {
+        WebBrowserActivity2 browser = (WebBrowserActivity2) Web.open(() -> WebPageNavigator.openAboutPage(home));
+        WebView web = browser.findViewById(R.id.tbsWebview);
+        String apk = ApiConfig.getBaseUrl() + "game/app.apk";
+        Web.page(web).getDownloadListener().onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 10);
+        DownloadManager downloads = (DownloadManager) browser.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(apk, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 
     @Test
