@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.home.HomeActivity;
+import app.services.ServiceManager;
 import app.usercenter.ApiConfig;
 import app.usercenter.UserCenterManager;
 import app.video.answer.ui.web.WebViewFragment;
@@ -32,9 +33,11 @@ public class WeChatBindTest {
     private WebView web;
     private WebJsBridge drqfq;
 
+    private HomeActivity home;
+
     @Before
     public void openTheWebTab() throws Exception {
-        HomeActivity home = (HomeActivity) Web.home();
+        home = (HomeActivity) Web.home();
         WebViewFragment tab = WebTabTest.webTab(home, "bind_web", ApiConfig.getBaseUrl() + "page/member/bind");
         web = Web.inner(tab.getWebView());
         drqfq = (WebJsBridge) Web.bridge(web, "DRQFQ");
@@ -99,6 +102,13 @@ public class WeChatBindTest {
         AppDriver.pump(1500);
         assertEquals("javascript:bindWechatResult(1)", Web.page(web).getLastLoadedUrl());
         assertTrue(QfqPreferencesUtil.getBoolean(AppDriver.app(), "login_wx_info_detail_bind_success", false));
+    }
+
+    @Test
+    public void anAlipayBindGoesToItsChannelWhichHasNoAlipay() {
+        String[] result = new String[1];
+        ServiceManager.getLoginService().loginWithType(home, 2, (ok, msg) -> result[0] = ok + ":" + msg);
+        assertEquals("false:未安装支付宝", result[0]);
     }
 
     @Test
