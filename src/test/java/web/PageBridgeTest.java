@@ -55,6 +55,12 @@ public class PageBridgeTest {
     }
 
     @Test
+    public void coinsThePageEarnedReachTheSignedInUser() {
+        bridge.synchronizeCoin(3000);
+        assertEquals(3000, AdSdkManager.getInstance().getUserInfoValue().getExt().getCoin());
+    }
+
+    @Test
     public void thePageKeepsItsDataAcrossCalls() throws Exception {
         bridge.writeData("step", "2");
         assertEquals("2", bridge.readData("step"));

@@ -40,6 +40,8 @@ import app.core.sdk.web.PrivacyRevokeActivity;
 import app.services.ServiceManager;
 import app.splash.PrivacyActivity;
 import app.usercenter.ApiConfig;
+import app.video.answer.ui.web.VideoWithdrawActivity;
+import app.webbridge.WebJsBridge;
 import server.BackendServer;
 import start.AppDriver;
 
@@ -121,6 +123,21 @@ public class WebScreensTest {
         AppDriver.app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 55).putExtra("scale", 100));
         AppDriver.pump(100);
         assertFalse(Web.page(web).getLastLoadedUrl().contains("alert"));
+    }
+
+    @Test
+    public void theWithdrawPageOwnsTheBackKeyThroughItsBridgeUntilItIsDone() throws Exception {
+        VideoWithdrawActivity page = (VideoWithdrawActivity) startWithUrl(VideoWithdrawActivity.class, "account/videowithdraw");
+        WebView web = page.getWebViewInstance();
+        WebJsBridge drqfq = (WebJsBridge) Web.bridge(web, "DRQFQ");
+        drqfq.registerOnBackPressedListen();
+        page.onBackPressed();
+        AppDriver.pump(50);
+        assertEquals("javascript:onBack()", Web.page(web).getLastLoadedUrl());
+        assertFalse(page.isFinishing());
+
+        drqfq.onBackPressedFinished();
+        assertTrue(page.isFinishing());
     }
 
     @Test
