@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.bridge.WindowCallbackBridge;
+import app.channel.ChannelRouter;
 import app.sdk.adapter.ApiUrlProvider;
 import app.sdk.adapter.ConfigManager;
 import app.sdk.adapter.DeviceInfoProvider;
@@ -24,9 +25,10 @@ import app.services.ServiceManager;
 import app.services.ShareService;
 import app.services.UserService;
 import app.services.VideoCacheService;
-import app.splash.SplashManager;
 import app.splash.PrivacyActivity;
+import app.splash.SplashManager;
 import callback.ActivityLauncher;
+import channel.alipay.AlipayChannel;
 import config.ConfigCallback;
 import platform.provider.adapter.impl.AdProviderAdapter;
 
@@ -43,6 +45,7 @@ public abstract class BaseApplication extends Application implements ConfigCallb
         ServiceManager.getInstance().setApplication(this);
         ServiceManager.getInstance().setConfigCallback(this);
         registerServiceB();
+        ChannelRouter.register(AlipayChannel.TYPE, new AlipayChannel());
         preInit();
         SdkManager.getInstance().init(this, buildSdkConfig());
         SplashManager.getInstance().initDefault(this);
