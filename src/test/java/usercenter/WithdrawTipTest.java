@@ -98,7 +98,7 @@ public class WithdrawTipTest {
         WithdrawTipDialog.start(home, "xcx", (success, message) -> results[1] = success + " " + message);
         AppDriver.start(AppDriver.nextStarted()).get().findViewById(R.id.btn_positive).performClick();
         assertEquals("打开微信小程序中", ShadowToast.getTextOfLatestToast());
-        // No WeChat app id is configured, so the login service answers at once.
-        assertEquals(Arrays.asList("false 请联系客服绑定微信APPId", "false 请联系客服绑定微信APPId"), Arrays.asList(results));
+        // WeChat is not installed on this phone, so the login service answers at once.
+        assertEquals(Arrays.asList("false 绑定微信取消,没有微信", "false 绑定微信取消,没有微信"), Arrays.asList(results));
     }
 }
