@@ -63,6 +63,7 @@ public final class BackendServer implements HttpHandler {
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
     private final Endpoints[] areas = {
+            new QuizEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -70,6 +71,11 @@ public final class BackendServer implements HttpHandler {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", new BackendServer());
         server.start();
+    }
+
+    /** The address this server answers at, for the links in its replies. */
+    static synchronized String base() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public static synchronized void stop() {
@@ -133,7 +139,7 @@ public final class BackendServer implements HttpHandler {
                         "isNewMember", newUser, "nickname", "用户" + userId, "headImgUrl", "", "newUser", newUser,
                         "shareCode", shareCode, "bindStatus", 0, "loginState", 1));
             case "GET /Home/GetAppJsonConfig": // AppConfigManager: the app config with the home tabs
-                return ok(obj("userLabelAnchor", "", "tabClickInterval", 0, "splash2Time", 30,
+                return ok(obj("userLabelAnchor", "", "tabClickInterval", 0, "splash2Time", 30, "ad_config", QuizEndpoints.adConfig(),
                         "bottomNavigationList", obj("defaultIndex", 0, "list", new Object[]{
                                 tab("native_video_show", "答题", "#ff5a36", null),
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),

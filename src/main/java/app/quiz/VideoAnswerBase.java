@@ -268,6 +268,10 @@ public abstract class VideoAnswerBase implements ViewHost {
                 });
             }
             confirmDialog.show();
+        } else if (checkpoint < targetRound) {
+            // Short of the goal, the progress tips tell how many answers are still to go.
+            withdrawHelper = new ProgressTipsDialog(getActivity(), cn.widget.sdk.R.style.QfqDialogTranslucentTheme, checkpoint, targetRound);
+            withdrawHelper.show();
         }
     }
 

@@ -124,7 +124,7 @@ public class QuestionVideoFragment extends BaseFragment {
     }
 
     private void openChatList(View v) {
-        ServiceManager.getInstance().getShareService().initShare(getApplicationContext(), new PageRequest().buildUrl(ServiceManager.getShareService().getShareChannel() + "luckygroup/chat/list2"));
+        ServiceManager.getInstance().getShareService().initShare(getContext(), new PageRequest().buildUrl(ServiceManager.getShareService().getShareChannel() + "luckygroup/chat/list2"));
     }
 
 
