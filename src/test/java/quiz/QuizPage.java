@@ -104,6 +104,7 @@ final class QuizPage {
         Field started = app.client.main.feature.startup.StartupBaseActivity.class.getDeclaredField("initialized");
         started.setAccessible(true);
         started.setBoolean(null, false);
+        app.config.AppConfigManager.getInstance().clear();
         Field throttled = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
         throttled.setAccessible(true);
         ((java.util.Map<?, ?>) throttled.get(null)).clear();
