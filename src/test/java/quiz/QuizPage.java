@@ -37,7 +37,9 @@ final class QuizPage {
             MMKV.defaultMMKV().encode("isFirstLoginApp", 1);
             MMKV.defaultMMKV().encode("answer_video_4_first_answer_guide", 1);
         }
-        return new QuizPage((HomeActivity) AppDriver.startToHome());
+        QuizPage quiz = new QuizPage((HomeActivity) AppDriver.startToHome());
+        until(() -> quiz.text(R.id.tv_question).length() > 0);
+        return quiz;
     }
 
     String text(int id) {

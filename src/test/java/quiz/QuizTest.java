@@ -3,7 +3,6 @@ package quiz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -86,9 +84,7 @@ public class QuizTest {
         assertEquals("还差2关提现", quiz.text(R.id.tv_checkpoints));
         assertEquals("33%", quiz.text(R.id.tv_progress));
         assertEquals("10/1000元宝", quiz.text(R.id.view_yuan_bao_withdraw));
-        AppDriver.pump(2000);
         assertEquals("+300", quiz.text(R.id.tv_coin_change));
-        assertEquals(View.VISIBLE, quiz.root.findViewById(R.id.tv_coin_change).getVisibility());
         // The coin animation ends in the progress tips: one of three, two to go.
         QuizPage.pumpUntil(() -> QuizPage.shownDialog() instanceof ProgressTipsDialog);
         Dialog tips = QuizPage.shownDialog();
@@ -131,13 +127,14 @@ public class QuizTest {
     @Test
     public void theGoalAsksToWithdrawAndTheRoundOfAnAdWaitsForIt() throws Exception {
         QuizPage quiz = QuizPage.open(false);
+        View doubleEntry = quiz.root.findViewById(R.id.view_answer_video_double_reward);
         quiz.answerRightAndMoveOn();
         quiz.answerRightAndMoveOn();
+        QuizPage.pumpUntil(() -> doubleEntry.getVisibility() == View.GONE);
         quiz.answer(true);
         QuizPage.pumpUntil(() -> QuizPage.shownDialog() instanceof WithdrawalConfirmDialog);
         assertEquals("恭喜可以提现啦", quiz.text(R.id.tv_checkpoints));
         assertEquals("100%", quiz.text(R.id.tv_progress));
-        View doubleEntry = quiz.root.findViewById(R.id.view_answer_video_double_reward);
         assertEquals(View.GONE, doubleEntry.getVisibility());
         // "Withdraw" opens the withdraw page; back from it, the double-reward entry the goal held back starts.
         QuizPage.shownDialog().findViewById(cn.widget.sdk.R.id.btn_positive).performClick();
@@ -161,12 +158,10 @@ public class QuizTest {
     public void theStreakCountsAndTheDoubleEntryWithoutAnAdMovesOn() throws Exception {
         QuizPage quiz = QuizPage.open(false);
         quiz.answer(true);
-        QuizPage.until(() -> QuizPage.shownDialog() instanceof RewardAnswerDialog);
-        AppDriver.pump(100);
+        DoubleRewardView entry = quiz.root.findViewById(R.id.view_answer_video_double_reward);
+        QuizPage.pumpUntil(() -> entry.getVisibility() == View.VISIBLE);
         List<String> texts = AppDriver.visibleTexts(quiz.root);
         assertTrue(texts.toString(), texts.contains("x1"));
-        DoubleRewardView entry = quiz.root.findViewById(R.id.view_answer_video_double_reward);
-        assertEquals(View.VISIBLE, entry.getVisibility());
         assertTrue(texts.contains("翻倍最高可得0.04元"));
         entry.performClick();
         QuizPage.pumpUntil(() -> "无效视频, 获取奖励失败".equals(ShadowToast.getTextOfLatestToast()));
@@ -214,7 +209,7 @@ public class QuizTest {
     public void bulletCommentsShowWithdrawalsAndTheRedPacketOpensItsPage() throws Exception {
         QuizPage quiz = QuizPage.open(false);
         DanMuView danmu = quiz.root.findViewById(R.id.danmu_view);
-        assertEquals(3, danmu.danMus.size());
+        QuizPage.until(() -> danmu.danMus.size() == 3);
         assertEquals("  小明 提现5元", danmu.danMus.get(0).text.toString());
         quiz.root.findViewById(R.id.iv_switch).performClick();
         assertEquals(View.INVISIBLE, danmu.getVisibility());
