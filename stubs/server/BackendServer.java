@@ -74,6 +74,7 @@ public final class BackendServer implements HttpHandler {
             new CheckinEndpoints(),
             new DeviceEndpoints(),
             new WebEndpoints(),
+            new QuizEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -81,6 +82,11 @@ public final class BackendServer implements HttpHandler {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", new BackendServer());
         server.start();
+    }
+
+    /** The address this server answers at, for the links in its replies. */
+    static synchronized String base() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
     public static synchronized void stop() {
@@ -145,6 +151,7 @@ public final class BackendServer implements HttpHandler {
                         "shareCode", shareCode, "bindStatus", weChatOpenId == null ? 0 : 1, "loginState", 1));
             case "GET /Home/GetAppJsonConfig": // AppConfigManager: the app config with the home tabs
                 return ok(obj("userLabelAnchor", "", "tabClickInterval", 0, "splash2Time", 30, "weChatAppID", WebEndpoints.WECHAT_APP_ID,
+                        "ad_config", QuizEndpoints.adConfig(),
                         "bottomNavigationList", obj("defaultIndex", 0, "list", new Object[]{
                                 tab("native_video_show", "答题", "#ff5a36", null),
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),
