@@ -63,6 +63,7 @@ public final class BackendServer implements HttpHandler {
     private final boolean screenshotsAllowed = true;
     private String shareCode = "";
     private final Endpoints[] areas = {
+            new CallShowEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -137,7 +138,9 @@ public final class BackendServer implements HttpHandler {
                         "bottomNavigationList", obj("defaultIndex", 0, "list", new Object[]{
                                 tab("native_video_show", "答题", "#ff5a36", null),
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),
-                                tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true)))})));
+                                tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true))),
+                                tab(CallShowEndpoints.dialerTab, "来电秀", "#8e44ad", null),
+                                tab("VIRTUAL_CALLING", "假来电", "#e67e22", null)})));
             case "POST /Home/DoFirst": // HomeActivity.claimNewcomerReward
             case "GET /Home/DoFirst": // NewcomerRewardDialogActivity
                 coin += NEWCOMER_COINS;

@@ -18,6 +18,9 @@ import app.sdk.adapter.ConfigManager;
 
 import app.util2.FileUtils2;
 
+import app.cache3.DatabaseManager;
+import app.localcache.LocalDialerCache;
+
 import common.framework.runtime.app.BaseApplication;
 
 /**
@@ -89,6 +92,9 @@ public class LogApplication extends BaseApplication {
         // Copies the cache_video assets into the app cache directory before AppLog setup is
         // attempted.
         FileUtils2.copyAssets(getApplicationContext(), "cache_video", localVideoPath);
+        // The caller show's local files and its database of the numbers' shows.
+        LocalDialerCache.configure(true, null);
+        DatabaseManager.getInstance().init(this, "dialer.db");
         initAppLog();
         trackStep(-359700265);
     }
