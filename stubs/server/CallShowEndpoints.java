@@ -112,7 +112,8 @@ public final class CallShowEndpoints implements BackendServer.Endpoints {
         List<Integer> ids = new ArrayList<>();
         for (int i = 1; i <= SHOWS.length; i++) {
             String[] show = SHOWS[i - 1];
-            if (show[1].contains(key) || show[2].contains(key) || LABELS[Integer.parseInt(show[0]) - 1].contains(key)) {
+            if (show[1].contains(key) || show[2].contains(key) || LABELS[0].contains(key)
+                    || LABELS[Integer.parseInt(show[0]) - 1].contains(key)) {
                 ids.add(i);
             }
         }

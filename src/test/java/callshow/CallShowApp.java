@@ -1,15 +1,20 @@
 package callshow;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import app.config.AppConfigManager;
 import app.home.HomeActivity;
 import server.CallShowEndpoints;
 import start.AppDriver;
+import vch.qqf.common.utils.QfqFunctionUtil;
 
 /** The caller-show part reached as a user does: the app's start, then the home tab that holds it. */
 final class CallShowApp {
@@ -17,10 +22,22 @@ final class CallShowApp {
     private CallShowApp() {
     }
 
+    /** Forgets the taps of an earlier test (the clock starts anew each test) and the app config it fetched. */
+    static void reset() throws Exception {
+        Field field = QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
+        field.setAccessible(true);
+        ((Map<?, ?>) field.get(null)).clear();
+        AppConfigManager.getInstance().clear();
+    }
+
     /** Starts the app to its home screen with the given caller-show tab version, then opens the tab by its name. */
     static Fragment openTab(String dialerTab, String name) throws Exception {
         CallShowEndpoints.dialerTab = dialerTab;
         HomeActivity home = (HomeActivity) AppDriver.startToHome();
+        // A busy machine may take longer to sign in and fetch the tabs.
+        for (int i = 0; i < 40 && (home.tabView == null || home.tabView.getPageSize() == 0); i++) {
+            AppDriver.pump(250);
+        }
         int index = home.tabView.indexOfKey(name);
         if (index < 0) {
             throw new AssertionError("no tab " + name);
@@ -30,7 +47,21 @@ final class CallShowApp {
         return home.tabView.getModule(index).getFragment();
     }
 
-    /** The first view of the given type under a view, depth first, or null. */
+    /** The shown child fragment of the given type, searched through the fragment's children. */
+    static <T extends Fragment> T fragment(Fragment parent, Class<T> type) {
+        for (Fragment child : parent.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(child) && child.isVisible() && child.getUserVisibleHint()) {
+                return type.cast(child);
+            }
+            T found = fragment(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first shown view of the given type under a view, depth first, or null. */
     static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view) && view.isShown()) {
             return type.cast(view);
@@ -46,15 +77,41 @@ final class CallShowApp {
         return null;
     }
 
+    /** Taps the first shown text view with the text (or its parent when the text itself takes no taps). */
+    static void clickText(View view, String text) {
+        View found = findText(view, text);
+        if (found == null) {
+            throw new AssertionError("no text " + text);
+        }
+        while (!found.hasOnClickListeners() && found.getParent() instanceof View) {
+            found = (View) found.getParent();
+        }
+        found.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Lays the list out again after a change, as the next frame would. */
     static RecyclerView layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list;
-    }
-
-    static Activity activityOf(Fragment fragment) {
-        return fragment.requireActivity();
     }
 }

@@ -1,13 +1,22 @@
 package callshow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -16,6 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.videoanswer.fashionfun.R;
+
+import app.core.data.model.ShowBean;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailActivity;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowSubFragment;
 import server.BackendServer;
 import start.AppDriver;
 
@@ -25,6 +39,7 @@ public class CallShowTabsTest {
 
     @Before
     public void phone() throws Exception {
+        CallShowApp.reset();
         AppDriver.startServer();
         AppDriver.bootPhone();
     }
@@ -35,11 +50,98 @@ public class CallShowTabsTest {
     }
 
     @Test
-    public void dialerTabShowsTheCategoriesAndPagesTheGrid() throws Exception {
+    public void dialerTabPagesTheGridToItsLastPageAndKeepsLikesPerUser() throws Exception {
         Fragment tab = CallShowApp.openTab("DIALER", "DIALER");
         List<String> texts = AppDriver.visibleTexts(tab.requireView());
-        assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("热门", "明星", "搞笑", "风景")));
-        RecyclerView grid = CallShowApp.find(tab.requireView(), RecyclerView.class);
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("热门", "明星", "搞笑", "风景")));
+        ShowSubFragment page = CallShowApp.fragment(tab, ShowSubFragment.class);
+        SmartRefreshLayout refresh = CallShowApp.find(page.requireView(), SmartRefreshLayout.class);
+        RecyclerView grid = CallShowApp.find(page.requireView(), RecyclerView.class);
         assertEquals(6, grid.getAdapter().getItemCount());
+        for (int expected : new int[]{12, 14, 14}) {
+            refresh.autoLoadMore();
+            AppDriver.pump(2500);
+            assertEquals(expected, grid.getAdapter().getItemCount());
+        }
+
+        @SuppressWarnings("unchecked") List<ShowBean> shows = ShowSubFragment.getShows(page);
+        CallShowApp.layout(grid).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_like_count).performClick();
+        AppDriver.pump(500);
+        assertTrue(shows.get(0).getStar().isIslike());
+        refresh.autoRefresh();
+        AppDriver.pump(1500);
+        assertEquals(6, grid.getAdapter().getItemCount());
+        assertTrue("the server keeps the like", ((ShowBean) ShowSubFragment.getShows(page).get(0)).getStar().isIslike());
+
+        CallShowApp.layout(grid).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_show_like).performClick();
+        AppDriver.pump(500);
+        refresh.autoRefresh();
+        AppDriver.pump(1500);
+        assertFalse("liked twice is not liked", ((ShowBean) ShowSubFragment.getShows(page).get(0)).getStar().isIslike());
+    }
+
+    @Test
+    public void aCategoryShowsItsOwnShowsAndAShowOpensTheDetailPager() throws Exception {
+        Fragment tab = CallShowApp.openTab("DIALER", "DIALER");
+        CallShowApp.clickText(tab.requireView(), "风景");
+        AppDriver.pump(1500);
+        ShowSubFragment page = CallShowApp.fragment(tab, ShowSubFragment.class);
+        @SuppressWarnings("unchecked") List<ShowBean> shows = ShowSubFragment.getShows(page);
+        assertEquals(5, shows.size());
+        for (ShowBean show : shows) {
+            assertEquals(4, show.getLabelId());
+        }
+        RecyclerView grid = CallShowApp.layout(CallShowApp.find(page.requireView(), RecyclerView.class));
+        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent detail = AppDriver.nextStarted();
+        assertEquals(ShowDetailActivity.class.getName(), detail.getComponent().getClassName());
+        Bundle arguments = detail.getBundleExtra("argument_bundle");
+        assertEquals(2, arguments.getInt("BUNDLE_CURRENT_ITEM_POS"));
+        assertEquals(4, arguments.getInt("BUNDLE_LABEL_ID"));
+    }
+
+    @Test
+    public void labelTabsListEachLabelsShows() throws Exception {
+        Fragment tab = CallShowApp.openTab("verify_4_dialer_show_v3", "verify_4_dialer_show_v3");
+        TabLayout labels = tab.requireView().findViewById(R.id.tab_layout);
+        assertEquals(4, labels.getTabCount());
+        assertEquals("明星", ((TextView) labels.getTabAt(1).getCustomView().findViewById(R.id.tv_label)).getText().toString());
+        RecyclerView pages = CallShowApp.layout((RecyclerView) ((ViewGroup) tab.requireView().findViewById(R.id.vp2)).getChildAt(0));
+        RecyclerView list = CallShowApp.layout(CallShowApp.find(pages.getChildAt(0), RecyclerView.class));
+        assertEquals(6, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Bundle arguments = AppDriver.nextStarted().getBundleExtra("argument_bundle");
+        assertEquals(6, arguments.getInt("DIALER_SHOW_TYPE"));
+        assertEquals(1, arguments.getInt("BUNDLE_CURRENT_ITEM_POS"));
+    }
+
+    @Test
+    public void celebrityFeedPlaysTheCelebrityLabelInThePager() throws Exception {
+        Fragment tab = CallShowApp.openTab("verify_4_dialer_show_v4", "verify_4_dialer_show_v4");
+        RecyclerView pager = CallShowApp.find(tab.requireView(), RecyclerView.class);
+        assertEquals(4, pager.getAdapter().getItemCount());
+        assertTrue(AppDriver.visibleTexts(tab.requireView()).contains("星光来电"));
+    }
+
+    @Test
+    public void labelGroupsOpenTheirLabelAndTheirCovers() throws Exception {
+        Fragment tab = CallShowApp.openTab("verify_4_dialer_show_v5", "verify_4_dialer_show_v5");
+        RecyclerView rows = CallShowApp.layout(CallShowApp.find(tab.requireView(), RecyclerView.class));
+        assertEquals(3, rows.getAdapter().getItemCount());
+        android.view.View row = rows.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("搞笑有趣", ((TextView) row.findViewById(R.id.tv_label)).getText().toString());
+        RecyclerView covers = CallShowApp.layout(row.findViewById(R.id.rv_content));
+        covers.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_cover).performClick();
+        Bundle arguments = AppDriver.nextStarted().getBundleExtra("argument_bundle");
+        assertEquals(8, arguments.getInt("DIALER_SHOW_TYPE"));
+
+        row.findViewById(R.id.iv_arrow).performClick();
+        Intent group = AppDriver.nextStarted();
+        assertEquals(3, group.getIntExtra("labelId", 0));
+        Activity screen = AppDriver.start(group).get();
+        AppDriver.pump(1000);
+        assertEquals("搞笑有趣", ((TextView) screen.findViewById(R.id.tv_label)).getText().toString());
+        RecyclerView list = CallShowApp.find(screen.findViewById(R.id.container), RecyclerView.class);
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 }

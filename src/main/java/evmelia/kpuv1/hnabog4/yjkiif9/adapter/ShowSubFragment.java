@@ -153,6 +153,9 @@ public class ShowSubFragment extends BaseFragment {
      */
     public void loadShows(int labelid, int page) {
         this.labelId = labelid;
+        if (adapter != null) {
+            adapter.setPageInfo(labelid, page);
+        }
         DialerCache.getInstance().fetchShowIndex(labelid, page, new ResultCallback<ShowIndexData>() {
             @Override
             public void onSuccess(ShowIndexData data) {
