@@ -1,5 +1,15 @@
 package callshow;
 
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.BaseColumns;
+import android.provider.MediaStore;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
+
+import org.robolectric.shadows.ShadowContentResolver;
 import java.util.Map;
 
 import app.config.AppConfigManager;
@@ -105,6 +117,63 @@ final class CallShowApp {
             }
         }
         return null;
+    }
+
+    /** The intent as the started activity gets it on a phone: marshalled, so its extras are copies. */
+    static Intent parceled(Intent intent) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    /** The phone's media store: it keeps what the app inserts and finds it by its path. */
+    static void mediaStore() {
+        ContentProvider store = new ContentProvider() {
+            private final MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, BaseColumns._ID});
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+                MatrixCursor found = new MatrixCursor(rows.getColumnNames());
+                for (rows.moveToPosition(-1); rows.moveToNext(); ) {
+                    if (args == null || args[0].equals(rows.getString(0))) {
+                        found.addRow(new Object[]{rows.getString(0), rows.getLong(1)});
+                    }
+                }
+                return found;
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                rows.addRow(new Object[]{values.getAsString(MediaStore.MediaColumns.DATA), rows.getCount() + 1L});
+                return ContentUris.withAppendedId(uri, rows.getCount());
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        };
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
     }
 
     /** Lays the list out again after a change, as the next frame would. */

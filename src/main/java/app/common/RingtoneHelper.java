@@ -234,7 +234,7 @@ public class RingtoneHelper {
                 getNoopToken();
                 new SettingResultPopup(context, setRingtone(context, vPath) == 0, vNewTest).showPopupWindow();
             } else {
-                showDefaultRingtoneDialog(context, null);
+                showDefaultRingtoneDialog(context, callback);
             }
         } else {
             PermissionHelper.getInstance().requestWriteSettings((Activity) context);

@@ -1,0 +1,165 @@
+package callshow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaFormat;
+import android.media.RingtoneManager;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import com.videoanswer.fashionfun.R;
+
+import app.cache3.PhoneCache;
+import app.core.data.model.CallRecordInfo;
+import app.core.data.model.ShowBean;
+import app.usercenter.ApiConfig;
+import com.telderix.ui.widget.VideoPlayerView;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailGuideActivity;
+import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowSubFragment;
+import server.BackendServer;
+import start.AppDriver;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+/** The show detail pager opened from the caller-show tab, and setting a show as the caller show. */
+@RunWith(RobolectricTestRunner.class)
+public class ShowDetailTest {
+    private ShowSubFragment grid;
+
+    @Before
+    public void phone() throws Exception {
+        CallShowApp.reset();
+        AppDriver.startServer();
+        AppDriver.bootPhone();
+        // The phone's media framework knows the shows' videos: playable, with one sound track.
+        for (int id = 1; id <= 14; id++) {
+            String url = ApiConfig.getBaseUrl() + "show/video/" + id + ".mp4";
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(15000, 0));
+            ShadowMediaExtractor.addTrack(DataSource.toDataSource(url), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), new byte[16]);
+        }
+    }
+
+    @After
+    public void stopServer() {
+        BackendServer.stop();
+    }
+
+    /** Opens the caller-show tab and the show at the grid position in the pager. */
+    private ActivityController<? extends Activity> openShow(int position) throws Exception {
+        Fragment tab = CallShowApp.openTab("DIALER", "DIALER");
+        grid = CallShowApp.fragment(tab, ShowSubFragment.class);
+        RecyclerView list = CallShowApp.layout(CallShowApp.find(grid.requireView(), RecyclerView.class));
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ActivityController<? extends Activity> detail = AppDriver.start(CallShowApp.parceled(AppDriver.nextStarted()));
+        AppDriver.pump(1000);
+        return detail;
+    }
+
+    private static View page(Activity detail, int position) {
+        return CallShowApp.layout(detail.findViewById(R.id.detail_recyclerview)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void thePagerPlaysTheShowLikesMutesPausesAndLoadsMore() throws Exception {
+        ActivityController<? extends Activity> controller = openShow(2);
+        Activity detail = controller.get();
+        assertEquals(ShowDetailGuideActivity.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+        View current = page(detail, 2);
+        assertTrue(AppDriver.visibleTexts(current).contains("海边日落"));
+        VideoPlayerView player = current.findViewById(R.id.video_view);
+        assertTrue(player.isPlaying());
+
+        current.findViewById(R.id.anim_heart).performClick();
+        AppDriver.pump(500);
+        assertTrue("the grid hears of the like", ((ShowBean) ShowSubFragment.getShows(grid).get(2)).getStar().isIslike());
+
+        ImageButton sound = current.findViewById(R.id.soundIb);
+        sound.performClick();
+        assertEquals(R.drawable.pub_call_show_show_detail_nosound, shadowOf(sound.getDrawable()).getCreatedFromResId());
+
+        controller.pause();
+        assertFalse(player.isPlaying());
+        controller.resume();
+        assertTrue(player.isPlaying());
+
+        RecyclerView pager = detail.findViewById(R.id.detail_recyclerview);
+        ((SmartRefreshLayout) detail.findViewById(R.id.detail_refresh_layout)).autoLoadMore();
+        AppDriver.pump(2500);
+        assertEquals(12, pager.getAdapter().getItemCount());
+    }
+
+    private static void grantEverything() {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS,
+                Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.WRITE_SETTINGS);
+        Settings.Secure.putString(AppDriver.app().getContentResolver(), "enabled_notification_listeners",
+                AppDriver.app().getPackageName() + "/app.Listener");
+        ShadowSettings.setCanDrawOverlays(true);
+        CallShowApp.mediaStore();
+    }
+
+    @Test
+    public void aShowBecomesTheCallerShowWithItsSoundAsTheRingtone() throws Exception {
+        grantEverything();
+        Activity detail = openShow(0).get();
+        AppDriver.nextStarted();
+        page(detail, 0).findViewById(R.id.setPRingBtn).performClick();
+        // The download and the sound's extraction run in the background.
+        for (int i = 0; i < 60 && RingtoneManager.getActualDefaultRingtoneUri(AppDriver.app(), RingtoneManager.TYPE_RINGTONE) == null; i++) {
+            AppDriver.pump(250);
+        }
+        CallRecordInfo record = PhoneCache.getInstance().getUnknownPhone();
+        assertTrue(new File(record.getVideoLocalPath()).length() > 0);
+        assertTrue(new File(record.getAudioLocalPath()).length() > 0);
+        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(AppDriver.app(), RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void aFailedDownloadSetsNothing() throws Exception {
+        grantEverything();
+        Activity detail = openShow(1).get();
+        AppDriver.nextStarted();
+        BackendServer.stop();
+        page(detail, 1).findViewById(R.id.setPRingBtn).performClick();
+        AppDriver.pump(3000);
+        assertEquals(null, PhoneCache.getInstance().getUnknownPhone().getVideoLocalPath());
+        assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(AppDriver.app(), RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void withoutThePhonePermissionsTheGuidePageOpens() throws Exception {
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO);
+        Activity detail = openShow(0).get();
+        AppDriver.nextStarted();
+        page(detail, 0).findViewById(R.id.setPRingBtn).performClick();
+        AppDriver.pump(500);
+        Intent guide = AppDriver.nextStarted();
+        assertEquals("callshow.module.dialer.page.PermissionGuideActivity", guide.getComponent().getClassName());
+    }
+}
