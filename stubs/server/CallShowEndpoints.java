@@ -85,6 +85,9 @@ public final class CallShowEndpoints implements BackendServer.Endpoints {
     @Override
     public BackendServer.Page page(BackendServer server, String route, Map<String, String> params) {
         try {
+            if (route.startsWith("GET /show/ring/") && route.endsWith(".aac")) {
+                return new BackendServer.Page("audio/aac", adts());
+            }
             if (route.startsWith("GET /show/video/") && route.endsWith(".mp4")) {
                 return new BackendServer.Page("video/mp4", video());
             }
@@ -169,8 +172,18 @@ public final class CallShowEndpoints implements BackendServer.Endpoints {
         }
     }
 
-    /** An MP4 holding one AAC (LC, 44.1 kHz, mono) sound track of silent ADTS frames. */
+    /** An MP4 holding one AAC sound track, the frames of {@link #adts()}. */
     private static byte[] video() throws IOException {
+        Movie movie = new Movie();
+        movie.addTrack(new AACTrackImpl(new MemoryDataSourceImpl(adts())));
+        Container container = new DefaultMp4Builder().build(movie);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        container.writeContainer(Channels.newChannel(out));
+        return out.toByteArray();
+    }
+
+    /** A second of silent AAC (LC, 44.1 kHz, mono) in ADTS frames: a ring as the ring store serves it. */
+    private static byte[] adts() throws IOException {
         byte[] payload = {0x21, 0x10, 0x04, 0x60, (byte) 0x8C, 0x1C};
         int length = 7 + payload.length;
         ByteArrayOutputStream adts = new ByteArrayOutputStream();
@@ -179,12 +192,7 @@ public final class CallShowEndpoints implements BackendServer.Endpoints {
                     (byte) (((length & 7) << 5) | 0x1F), (byte) 0xFC});
             adts.write(payload);
         }
-        Movie movie = new Movie();
-        movie.addTrack(new AACTrackImpl(new MemoryDataSourceImpl(adts.toByteArray())));
-        Container container = new DefaultMp4Builder().build(movie);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        container.writeContainer(Channels.newChannel(out));
-        return out.toByteArray();
+        return adts.toByteArray();
     }
 
     private static byte[] cover(int rgb) throws IOException {
