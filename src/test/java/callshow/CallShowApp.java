@@ -18,6 +18,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
 
 import org.robolectric.shadows.ShadowContentResolver;
 import java.util.Map;
@@ -131,11 +135,10 @@ final class CallShowApp {
         }
     }
 
-    /** The phone's media store: it keeps what the app inserts and finds it by its path. */
+    /** The phone's media store: it keeps the rows inserted into it and finds them by their path. */
     static void mediaStore() {
+        List<ContentValues> rows = new ArrayList<>();
         ContentProvider store = new ContentProvider() {
-            private final MatrixCursor rows = new MatrixCursor(new String[]{MediaStore.MediaColumns.DATA, BaseColumns._ID});
-
             @Override
             public boolean onCreate() {
                 return true;
@@ -143,10 +146,14 @@ final class CallShowApp {
 
             @Override
             public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-                MatrixCursor found = new MatrixCursor(rows.getColumnNames());
-                for (rows.moveToPosition(-1); rows.moveToNext(); ) {
-                    if (args == null || args[0].equals(rows.getString(0))) {
-                        found.addRow(new Object[]{rows.getString(0), rows.getLong(1)});
+                String[] columns = projection == null ? new String[]{MediaStore.MediaColumns.DATA, BaseColumns._ID} : projection;
+                MatrixCursor found = new MatrixCursor(new LinkedHashSet<>(Arrays.asList(columns)).toArray(new String[0]));
+                for (ContentValues row : rows) {
+                    if (args == null || args[0].equals(row.getAsString(MediaStore.MediaColumns.DATA))) {
+                        MatrixCursor.RowBuilder line = found.newRow();
+                        for (String column : found.getColumnNames()) {
+                            line.add(row.get(column));
+                        }
                     }
                 }
                 return found;
@@ -154,8 +161,10 @@ final class CallShowApp {
 
             @Override
             public Uri insert(Uri uri, ContentValues values) {
-                rows.addRow(new Object[]{values.getAsString(MediaStore.MediaColumns.DATA), rows.getCount() + 1L});
-                return ContentUris.withAppendedId(uri, rows.getCount());
+                ContentValues row = new ContentValues(values);
+                row.put(BaseColumns._ID, rows.size() + 1);
+                rows.add(row);
+                return ContentUris.withAppendedId(uri, rows.size());
             }
 
             @Override

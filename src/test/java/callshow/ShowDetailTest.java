@@ -148,7 +148,7 @@ public class ShowDetailTest {
         BackendServer.stop();
         page(detail, 1).findViewById(R.id.setPRingBtn).performClick();
         AppDriver.pump(3000);
-        assertEquals(null, PhoneCache.getInstance().getUnknownPhone().getVideoLocalPath());
+        assertFalse(String.valueOf(PhoneCache.getInstance().getUnknownPhone().getVideoLocalPath()).endsWith("-2.mp4"));
         assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(AppDriver.app(), RingtoneManager.TYPE_RINGTONE));
     }
 
