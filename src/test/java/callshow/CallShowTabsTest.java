@@ -101,6 +101,20 @@ public class CallShowTabsTest {
     }
 
     @Test
+    public void theCategoryPopupSwitchesTheCategory() throws Exception {
+        Fragment tab = CallShowApp.openTab("DIALER", "DIALER");
+        tab.requireView().findViewById(R.id.tabStrPopLl).performClick();
+        AppDriver.pump(500);
+        android.widget.GridView categories = CallShowApp.find(
+                org.robolectric.Shadows.shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView(), android.widget.GridView.class);
+        assertEquals(4, categories.getAdapter().getCount());
+        categories.performItemClick(null, 2, 0);
+        AppDriver.pump(1500);
+        ShowSubFragment page = CallShowApp.fragment(tab, ShowSubFragment.class);
+        assertEquals(3, ((ShowBean) ShowSubFragment.getShows(page).get(0)).getLabelId());
+    }
+
+    @Test
     public void labelTabsListEachLabelsShows() throws Exception {
         Fragment tab = CallShowApp.openTab("verify_4_dialer_show_v3", "verify_4_dialer_show_v3");
         TabLayout labels = tab.requireView().findViewById(R.id.tab_layout);

@@ -57,10 +57,10 @@ public class ShowDetailTest {
         CallShowApp.reset();
         AppDriver.startServer();
         AppDriver.bootPhone();
-        // The phone's media framework knows the shows' videos: playable, with one sound track.
+        // The phone's media framework plays the videos, and finds one sound track in the shows'.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(15000, 0));
         for (int id = 1; id <= 14; id++) {
             String url = ApiConfig.getBaseUrl() + "show/video/" + id + ".mp4";
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(15000, 0));
             ShadowMediaExtractor.addTrack(DataSource.toDataSource(url), MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), new byte[16]);
         }
     }
@@ -161,5 +161,38 @@ public class ShowDetailTest {
         AppDriver.pump(500);
         Intent guide = AppDriver.nextStarted();
         assertEquals("callshow.module.dialer.page.PermissionGuideActivity", guide.getComponent().getClassName());
+
+        Activity permissions = AppDriver.start(guide).get();
+        assertTrue(AppDriver.visibleTexts(permissions.getWindow().getDecorView()).contains("读取来电时的通知"));
+        CallShowApp.clickText(permissions.getWindow().getDecorView(), "保持来电秀正常启动");
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", AppDriver.nextStarted().getAction());
+        AppDriver.pump(600);
+        assertEquals("callshow.module.dialer.page.NotifPermissionActivity", AppDriver.nextStarted().getComponent().getClassName());
+        permissions.finish();
+        assertEquals(1011, shadowOf(permissions).getResultCode());
+    }
+
+    @Test
+    public void theWechatRingGuideShowsBothRingsAndTheirTutorial() throws Exception {
+        Activity detail = openShow(0).get();
+        AppDriver.nextStarted();
+        page(detail, 0).findViewById(R.id.ll_wechat_bell).performClick();
+        Intent intent = AppDriver.nextStarted();
+        assertEquals("evmelia.kpuv1.hnabog4.yjkiif9.adapter.DetailActivity", intent.getComponent().getClassName());
+        Activity guide = AppDriver.start(intent).get();
+        ((android.widget.RadioButton) guide.findViewById(R.id.rb_wechat_exclusive_bell)).setChecked(true);
+        AppDriver.pump(100);
+        View shown = null;
+        for (Fragment page : ((androidx.fragment.app.FragmentActivity) guide).getSupportFragmentManager().getFragments()) {
+            if (page.isVisible()) {
+                shown = page.requireView();
+            }
+        }
+        shown.findViewById(R.id.iv_video).performClick();
+        Intent tutorial = AppDriver.nextStarted();
+        assertEquals(2, tutorial.getIntExtra("type", 0));
+        Activity video = AppDriver.start(tutorial).get();
+        video.findViewById(R.id.iv_back).performClick();
+        assertTrue(video.isFinishing());
     }
 }
