@@ -140,7 +140,7 @@ public final class BackendServer implements HttpHandler {
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),
                                 tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true))),
                                 tab(CallShowEndpoints.dialerTab, "来电秀", "#8e44ad", null),
-                                tab("VIRTUAL_CALLING", "假来电", "#e67e22", null)})));
+                                tab(CallShowEndpoints.secondTab, "假来电", "#e67e22", null)})));
             case "POST /Home/DoFirst": // HomeActivity.claimNewcomerReward
             case "GET /Home/DoFirst": // NewcomerRewardDialogActivity
                 coin += NEWCOMER_COINS;

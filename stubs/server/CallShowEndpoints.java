@@ -35,6 +35,8 @@ public final class CallShowEndpoints implements BackendServer.Endpoints {
      * verify_4_dialer_show_v1 to v5 (set before the app starts to serve another version).
      */
     public static String dialerTab = "DIALER";
+    /** The fake call's tab, VIRTUAL_CALLING (set before the app starts to serve another module there). */
+    public static String secondTab = "VIRTUAL_CALLING";
     /** Label 1 ("热门") holds every show; the others hold the shows of their own label. */
     private static final String[] LABELS = {"热门", "明星", "搞笑", "风景"};
     private static final int[] COLORS = {0xE74C3C, 0x8E44AD, 0xF39C12, 0x27AE60};

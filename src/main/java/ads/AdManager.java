@@ -16,8 +16,8 @@ import app.ads.AdSdkManager;
 import app.ads2.UserAccountService;
 import app.sdk.core.net.bean.AdRequest;
 import app.sdk.core.net.bean.MemberInfo;
-import app.usercenter.ApiConfig;
 import calnerio.beewwkni7.dagnus2.fpyjuuupbc3.uwcjhk7.UserInfo;
+import withdraw.WithdrawManager;
 
 /**
  * The ad SDK's entry point. init keeps the app and its config in AdSdkManager, marks the client
@@ -78,9 +78,9 @@ public class AdManager {
         LOGIN_MANAGER.setNextLoginListener(listener);
     }
 
-    /** The withdraw page (the same path ApiUrlProvider opens). */
+    /** The cash the withdraw guide offers, in yuan (its caller shows it as the amount). */
     public String getWithdrawUrl() {
-        return ApiConfig.getWebHost() + "account/newwithdraw";
+        return WithdrawManager.getInstance().getAmount();
     }
 
     public void setCoin(int coin) {

@@ -44,6 +44,7 @@ final class CallShowApp {
         field.setAccessible(true);
         ((Map<?, ?>) field.get(null)).clear();
         AppConfigManager.getInstance().clear();
+        CallShowEndpoints.secondTab = "VIRTUAL_CALLING";
     }
 
     /** Starts the app to its home screen with the given caller-show tab version, then opens the tab by its name. */

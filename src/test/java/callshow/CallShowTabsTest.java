@@ -115,6 +115,22 @@ public class CallShowTabsTest {
     }
 
     @Test
+    public void withAWithdrawTabTheDialerTabOffersTheWithdrawalOnce() throws Exception {
+        server.CallShowEndpoints.secondTab = "native_cjs_show";
+        Fragment tab = CallShowApp.openTab("DIALER", "DIALER");
+        androidx.fragment.app.DialogFragment dialog =
+                (androidx.fragment.app.DialogFragment) tab.getChildFragmentManager().findFragmentByTag("dialerWithDialogTip");
+        android.view.View content = dialog.requireDialog().getWindow().getDecorView();
+        assertTrue(AppDriver.visibleTexts(content).toString(),
+                AppDriver.visibleTexts(content).stream().anyMatch(text -> text.matches("恭喜获得[0-9.]+元提现机会")));
+        String[] chosen = new String[1];
+        vch.qqf.common.bottom_tab.BottomTabManager.getInstance().observer(name -> chosen[0] = name);
+        content.findViewById(R.id.tv_to_withdraw).performClick();
+        assertEquals("native_cjs_show", chosen[0]);
+        assertTrue(com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("withdraw_window_is_show", false));
+    }
+
+    @Test
     public void labelTabsListEachLabelsShows() throws Exception {
         Fragment tab = CallShowApp.openTab("verify_4_dialer_show_v3", "verify_4_dialer_show_v3");
         TabLayout labels = tab.requireView().findViewById(R.id.tab_layout);
