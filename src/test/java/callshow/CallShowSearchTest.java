@@ -88,6 +88,14 @@ public class CallShowSearchTest {
         }
         assertFalse("the last page ends the paging", refresh.autoLoadMore());
 
+        // A result opens the pager on the search's list, which pages on through the search.
+        CallShowApp.layout(results).findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent pager = AppDriver.nextStarted();
+        Activity detail = AppDriver.start(CallShowApp.parceled(pager)).get();
+        AppDriver.pump(500);
+        RecyclerView pages = detail.findViewById(R.id.detail_recyclerview);
+        assertEquals(14, pages.getAdapter().getItemCount());
+
         ((EditText) search.findViewById(R.id.et_search)).setText("没有的词");
         search.findViewById(R.id.tv_search).performClick();
         AppDriver.pump(2500);

@@ -138,6 +138,7 @@ public class ShowDetailTest {
         assertTrue(new File(record.getVideoLocalPath()).length() > 0);
         assertTrue(new File(record.getAudioLocalPath()).length() > 0);
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(AppDriver.app(), RingtoneManager.TYPE_RINGTONE));
+        assertTrue(AppDriver.visibleTexts(shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView()).contains("来电秀设置成功！"));
     }
 
     @Test
@@ -150,6 +151,8 @@ public class ShowDetailTest {
         AppDriver.pump(3000);
         assertFalse(String.valueOf(PhoneCache.getInstance().getUnknownPhone().getVideoLocalPath()).endsWith("-2.mp4"));
         assertEquals(null, RingtoneManager.getActualDefaultRingtoneUri(AppDriver.app(), RingtoneManager.TYPE_RINGTONE));
+        assertTrue(AppDriver.visibleTexts(shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView())
+                .contains("没有权限、网络差\n会导致设置失败！"));
     }
 
     @Test
