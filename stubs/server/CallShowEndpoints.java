@@ -57,7 +57,7 @@ public final class CallShowEndpoints implements BackendServer.Endpoints {
                 int labelId = number(params.get("labelid"), 1);
                 List<Integer> ids = showsOf(labelId);
                 return server.ok(BackendServer.obj("label", labels(), "show", page(server, ids, number(params.get("pn"), 1)),
-                        "isOpenDetail", true));
+                        "isOpenDetail", false));
             case "POST /show/label-group": // DialerCache.fetchLabelGroups
                 return server.ok(BackendServer.obj("list", groups(server, "labelid")));
             case "POST /show/show-list-search": // DialerCache.searchShows: no key gives the recommendations

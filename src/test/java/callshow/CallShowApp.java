@@ -26,6 +26,8 @@ import java.util.List;
 import org.robolectric.shadows.ShadowContentResolver;
 import java.util.Map;
 
+import com.blankj.utilcode.util.Utils;
+
 import app.config.AppConfigManager;
 import app.home.HomeActivity;
 import server.CallShowEndpoints;
@@ -38,8 +40,12 @@ final class CallShowApp {
     private CallShowApp() {
     }
 
-    /** Forgets the taps of an earlier test (the clock starts anew each test) and the app config it fetched. */
+    /**
+     * Forgets the taps of an earlier test (the clock starts anew each test) and the app config it
+     * fetched, and points the toolkit at this test's application.
+     */
     static void reset() throws Exception {
+        Utils.init(AppDriver.app());
         Field field = QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
         field.setAccessible(true);
         ((Map<?, ?>) field.get(null)).clear();

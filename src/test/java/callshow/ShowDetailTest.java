@@ -114,6 +114,26 @@ public class ShowDetailTest {
         assertEquals(12, pager.getAdapter().getItemCount());
     }
 
+    @Test
+    public void theGuideLeadsToSettingTheShowOnce() throws Exception {
+        Activity detail = openShow(0).get();
+        Intent request = AppDriver.nextStarted();
+        Activity guide = AppDriver.start(request).get();
+        guide.findViewById(R.id.btn01).performClick();
+        AppDriver.pump(1500);
+        assertEquals(View.VISIBLE, guide.findViewById(R.id.step_2).getVisibility());
+        guide.findViewById(R.id.btn02).performClick();
+        assertEquals(1000, shadowOf(guide).getResultCode());
+        shadowOf(detail).receiveResult(request, 1000, null);
+        AppDriver.pump(500);
+        // Without the media permissions, setting the show asks for them first.
+        assertTrue(AppDriver.nextStarted().getComponent().getClassName().contains("UtilsTransActivity"));
+
+        AppDriver.start(CallShowApp.parceled(detail.getIntent()));
+        AppDriver.pump(500);
+        assertEquals("the guide shows once", null, AppDriver.nextStarted());
+    }
+
     private static void grantEverything() {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS,
