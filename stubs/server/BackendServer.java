@@ -75,6 +75,7 @@ public final class BackendServer implements HttpHandler {
             new DeviceEndpoints(),
             new WebEndpoints(),
             new QuizEndpoints(),
+            new CallShowEndpoints(),
     };
 
     public static synchronized void start(int port) throws IOException {
@@ -156,6 +157,8 @@ public final class BackendServer implements HttpHandler {
                                 tab("native_video_show", "答题", "#ff5a36", null),
                                 tab("TT_DRAW_VIDEO_FULL_SCREEN", "视频", "#2f80ed", null),
                                 tab("RINGTONE", "铃声", "#27ae60", obj("tabDot", obj("text", "新", "enabled", true))),
+                                tab(CallShowEndpoints.dialerTab, "来电秀", "#8e44ad", null),
+                                tab(CallShowEndpoints.secondTab, "假来电", "#e67e22", null),
                                 tab("native_cjs_show", "我的", "#e63214", null)})));
             case "POST /Home/SetMemberFlag": // UserCenterManager.setMemberFlag, UserProvider
             case "POST /v1/report": // ApiClient.postFormData: device and ad reports

@@ -23,6 +23,9 @@ import app.module.main.ui.notification.NotificationPermissionActivity;
 
 import registry.PageRegistry;
 
+import app.cache3.DatabaseManager;
+import app.localcache.LocalDialerCache;
+
 import common.framework.runtime.app.BaseApplication;
 
 /**
@@ -95,6 +98,9 @@ public class LogApplication extends BaseApplication {
         // Copies the cache_video assets into the app cache directory before AppLog setup is
         // attempted.
         FileUtils2.copyAssets(getApplicationContext(), "cache_video", localVideoPath);
+        // The caller show's local files and its database of the numbers' shows.
+        LocalDialerCache.configure(true, null);
+        DatabaseManager.getInstance().init(this, "dialer.db");
         initAppLog();
         // The user-centre tab: the home tab that the caller-show's withdraw guide switches to.
         PageRegistry.register("native_cjs_show", UserCenterFragment.class);
