@@ -7,6 +7,7 @@ package playback;
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
+import android.media.PlaybackParams;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -162,7 +163,7 @@ public class PopupAdController {
     public void setRate(float rate) {
         this.rate = rate;
         if (isPlaying()) {
-            mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(rate));
+            mediaPlayer.setPlaybackParams(new PlaybackParams().setSpeed(rate));
         }
     }
 

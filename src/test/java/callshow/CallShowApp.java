@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import java.util.Map;
 
 import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 
 import app.config.AppConfigManager;
 import app.home.HomeActivity;
@@ -51,6 +52,8 @@ final class CallShowApp {
         ((Map<?, ?>) field.get(null)).clear();
         AppConfigManager.getInstance().clear();
         CallShowEndpoints.secondTab = "VIRTUAL_CALLING";
+        // A user who has seen the quiz's first-answer guide, so that no guide comes over the tabs.
+        MMKV.defaultMMKV().encode("answer_video_4_first_answer_guide", 1);
     }
 
     /** Starts the app to its home screen with the given caller-show tab version, then opens the tab by its name. */

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -158,7 +160,9 @@ public class ShowDetailTest {
         assertTrue(new File(record.getVideoLocalPath()).length() > 0);
         assertTrue(new File(record.getAudioLocalPath()).length() > 0);
         assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(AppDriver.app(), RingtoneManager.TYPE_RINGTONE));
-        assertTrue(AppDriver.visibleTexts(shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView()).contains("来电秀设置成功！"));
+        List<String> shown = AppDriver.visibleTexts(shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView());
+        // With the user-centre tab in the config, the success comes with the offer to withdraw.
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("设置成功！", "去提现")));
     }
 
     @Test
