@@ -18,6 +18,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -204,6 +205,14 @@ final class Phone {
 
     static List<String> texts(Activity activity) {
         return AppDriver.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    /** The screen's texts once they hold the expected ones (the server's reply may take a while), waiting up to 2 s. */
+    static List<String> textsWith(Activity activity, String... expected) throws InterruptedException {
+        for (int i = 0; i < 40 && !texts(activity).containsAll(Arrays.asList(expected)); i++) {
+            AppDriver.pump(50);
+        }
+        return texts(activity);
     }
 
     static void tap(Activity activity, int id) {

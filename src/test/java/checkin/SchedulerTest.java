@@ -18,6 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -75,7 +76,8 @@ public class SchedulerTest {
         }
 
         CheckInActivity dialog = Phone.open(CheckInActivity.class);
-        assertTrue(Phone.texts(dialog).toString(), Phone.texts(dialog).containsAll(Arrays.asList("可领3次", "第2天", "普通签到(100金币)")));
+        List<String> texts = Phone.textsWith(dialog, "可领3次", "第2天", "普通签到(100金币)");
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("可领3次", "第2天", "普通签到(100金币)")));
     }
 
     @Test
@@ -85,7 +87,8 @@ public class SchedulerTest {
         assertEquals(SystemClock.elapsedRealtime() + 30_000, Phone.alarm(CHECK_IN).triggerAtTime, 5_000);
         Phone.deliver(CHECK_IN);
         CheckInActivity dialog = Phone.open(CheckInActivity.class);
-        assertTrue(Phone.texts(dialog).toString(), Phone.texts(dialog).containsAll(Arrays.asList("已领取", "可领3次", "普通签到(300金币)")));
+        List<String> texts = Phone.textsWith(dialog, "已领取", "可领3次", "普通签到(300金币)");
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("已领取", "可领3次", "普通签到(300金币)")));
 
         Phone.tap(dialog, R.id.btn_normal);
         RewardResultDialog offer = Phone.open(RewardResultDialog.class);

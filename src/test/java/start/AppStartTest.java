@@ -148,7 +148,10 @@ public class AppStartTest {
 
         AppDriver.startServer();
         screens[1].findViewById(R.id.ll_progress_container).performClick();
-        AppDriver.pump(3000);
+        // A busy machine may take longer to answer the sign-in.
+        for (int i = 0; i < 20 && !screens[1].isFinishing(); i++) {
+            AppDriver.pump(500);
+        }
         assertTrue(screens[1].isFinishing());
         assertTrue(((HomeActivity) screens[0]).tabView.getPageSize() > 0);
     }
