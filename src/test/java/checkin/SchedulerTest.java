@@ -68,7 +68,8 @@ public class SchedulerTest {
         assertTrue(result.isFinishing());
 
         DayWithdrawDialog withdraw = Phone.open(DayWithdrawDialog.class);
-        assertTrue(Phone.texts(withdraw).toString(), Phone.texts(withdraw).containsAll(Arrays.asList("第1天（今天）", "第7天")));
+        List<String> days = Phone.textsWith(withdraw, "第1天（今天）", "第7天");
+        assertTrue(days.toString(), days.containsAll(Arrays.asList("第1天（今天）", "第7天")));
         for (View view : withdraw.getWindow().getDecorView().getTouchables()) {
             if (view instanceof Button) {
                 view.performClick();
