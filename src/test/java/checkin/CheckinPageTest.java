@@ -60,7 +60,7 @@ public class CheckinPageTest {
 
         Phone.tap(page, R.id.btn_normal);
         RewardResultDialog dialog = Phone.open(RewardResultDialog.class);
-        assertTrue(Phone.texts(dialog).toString(), Phone.texts(dialog).containsAll(Arrays.asList("获得奖励", "+300金币", "X2倍", "奖励翻倍")));
+        assertTrue(Phone.textsWith(dialog, "获得奖励", "+300金币", "X2倍", "奖励翻倍").toString(), Phone.texts(dialog).containsAll(Arrays.asList("获得奖励", "+300金币", "X2倍", "奖励翻倍")));
         assertEquals(1500, UserCenterManager.getInstance().getCoin());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.ll_parent).getVisibility());
 

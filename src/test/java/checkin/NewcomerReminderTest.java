@@ -41,7 +41,7 @@ public class NewcomerReminderTest {
     public void theReminderOpensTheGiftWhichIsPaidThroughDoFirst() throws Exception {
         Activity home = Phone.start(true, true, false);
         NewcomerRewardActivity gift = Phone.open(NewcomerRewardActivity.class);
-        assertTrue(Phone.texts(gift).toString(), Phone.texts(gift).containsAll(Arrays.asList("新人红包", "500金币")));
+        assertTrue(Phone.textsWith(gift, "新人红包", "500金币").toString(), Phone.texts(gift).containsAll(Arrays.asList("新人红包", "500金币")));
 
         Phone.tap(gift, R.id.ll_action);
         assertTrue(gift.isFinishing());
@@ -52,7 +52,7 @@ public class NewcomerReminderTest {
         assertTrue(spinner.isFinishing());
 
         RewardResultDialog result = Phone.open(RewardResultDialog.class);
-        assertTrue(Phone.texts(result).toString(), Phone.texts(result).containsAll(Arrays.asList("新人奖励", "500.0")));
+        assertTrue(Phone.textsWith(result, "新人奖励", "500.0").toString(), Phone.texts(result).containsAll(Arrays.asList("新人奖励", "500.0")));
         assertEquals(1700, UserCenterManager.getInstance().getCoin());
         assertNull(UserCenterManager.getInstance().memberLiveData.getValue());
         AppDriver.pump(3500);

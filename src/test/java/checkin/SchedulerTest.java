@@ -57,7 +57,7 @@ public class SchedulerTest {
     public void aNewUserGetsTheGiftThenTheWithdrawListThenTheCheckinDialog() throws Exception {
         Phone.start(true, false, false);
         NewcomerRewardDialogActivity gift = Phone.open(NewcomerRewardDialogActivity.class);
-        assertTrue(Phone.texts(gift).toString(), Phone.texts(gift).containsAll(Arrays.asList("新人红包", "500", "金币", "领取奖励")));
+        assertTrue(Phone.textsWith(gift, "新人红包", "500", "金币", "领取奖励").toString(), Phone.texts(gift).containsAll(Arrays.asList("新人红包", "500", "金币", "领取奖励")));
         Phone.tap(gift, R.id.ll_countdown);
 
         RewardFeedActivity result = Phone.open(RewardFeedActivity.class);
@@ -93,7 +93,7 @@ public class SchedulerTest {
 
         Phone.tap(dialog, R.id.btn_normal);
         RewardResultDialog offer = Phone.open(RewardResultDialog.class);
-        assertTrue(Phone.texts(offer).toString(), Phone.texts(offer).containsAll(Arrays.asList("+300金币", "X2倍", "奖励翻倍")));
+        assertTrue(Phone.textsWith(offer, "+300金币", "X2倍", "奖励翻倍").toString(), Phone.texts(offer).containsAll(Arrays.asList("+300金币", "X2倍", "奖励翻倍")));
         Phone.tap(offer, R.id.btn_positive);
         RewardResultDialog doubled = Phone.open(RewardResultDialog.class);
         assertTrue(Phone.texts(doubled).toString(), Phone.texts(doubled).contains("+300金币"));
@@ -107,14 +107,14 @@ public class SchedulerTest {
         NewcomerCheckIn.getInstance().startFromTypeTwo(home);
         Phone.deliver(CHECK_IN);
         CheckinDialog dialog = Phone.open(CheckinDialog.class);
-        assertTrue(Phone.texts(dialog).toString(), Phone.texts(dialog).containsAll(Arrays.asList("可领3次", "最高5元", "15元", "金币x400", "领取")));
+        assertTrue(Phone.textsWith(dialog, "可领3次", "最高5元", "15元", "金币x400", "领取").toString(), Phone.texts(dialog).containsAll(Arrays.asList("可领3次", "最高5元", "15元", "金币x400", "领取")));
         Phone.tap(dialog, R.id.ll_action);
 
         MultipleRewardResultActivity multiple = Phone.open(MultipleRewardResultActivity.class);
-        assertTrue(Phone.texts(multiple).toString(), Phone.texts(multiple).containsAll(Arrays.asList("300", "金币", "x2倍")));
+        assertTrue(Phone.textsWith(multiple, "300", "金币", "x2倍").toString(), Phone.texts(multiple).containsAll(Arrays.asList("300", "金币", "x2倍")));
         Phone.tap(multiple, R.id.btn_action);
         CheckinRewardResultActivity result = Phone.open(CheckinRewardResultActivity.class);
-        assertTrue(Phone.texts(result).toString(), Phone.texts(result).containsAll(Arrays.asList("获得奖励", "300", "金币")));
+        assertTrue(Phone.textsWith(result, "获得奖励", "300", "金币").toString(), Phone.texts(result).containsAll(Arrays.asList("获得奖励", "300", "金币")));
         assertEquals(1800, UserCenterManager.getInstance().getCoin());
 
         AppDriver.pump(1000);
