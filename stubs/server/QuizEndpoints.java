@@ -139,7 +139,7 @@ final class QuizEndpoints implements BackendServer.Endpoints {
             case "GET /account/videowithdraw": // VideoAnswerBase.openWithdrawPage
                 return html("提现", "<p>金币 " + server.coin + "，元宝 " + yuanbao + "/" + YUANBAO_TO_DRAW + "</p>"
                         + "<p>已答对 " + paid + "/" + WITHDRAW_ROUNDS + " 题</p>"
-                        + "<button onclick=\"DRQFQ.onClose()\">返回答题</button>");
+                        + "<button onclick=\"DRQFQ.onBackPressedFinished()\">返回答题</button>");
             case "GET /luckygroup/chat/list2": // the floating red packet
                 return html("红包群", "<p>红包群：每天答题领红包</p>");
             default:

@@ -36,8 +36,6 @@ public class NotificationPromptTest {
     public void phoneWithPush() throws Exception {
         AppDriver.startServer();
         AppDriver.bootPhone();
-        // The store outlives a test: no day is used up yet.
-        MMKV.defaultMMKV().removeValueForKey("TIME_ASK_PERMISSION");
         for (ProviderInfo provider : shadowOf(AppDriver.app().getPackageManager())
                 .getInternalMutablePackageInfo(AppDriver.app().getPackageName()).providers) {
             if (provider.name.equals(InitializationProvider.class.getName())) {

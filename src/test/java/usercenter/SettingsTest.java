@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import com.tencent.mmkv.MMKV;
@@ -48,7 +47,7 @@ public class SettingsTest {
 
     @Test
     public void aPageOpensTheSettingsThroughItsBridge() throws Exception {
-        UserCentre.bridge(home, new ArrayList<>()).switchTab("QFQ_SETTING");
+        UserCentre.bridge(UserCentre.webTab(home)).switchTab("QFQ_SETTING");
         AppDriver.pump(100);
         Intent intent = AppDriver.nextStarted();
         assertEquals(UserSettingActivity.class.getName(), intent.getComponent().getClassName());
@@ -81,7 +80,6 @@ public class SettingsTest {
 
     @Test
     public void thePersonalisationSwitchIsOnUntilTurnedOffAndStaysOff() throws Exception {
-        MMKV.defaultMMKV().removeValueForKey("privacy_setting_4_personalized_recommendation");
         Activity page = AppDriver.start(new Intent(home, PrivacySettingActivity.class)).get();
         CheckBox box = page.findViewById(R.id.cbx_personalized_recommendation);
         assertTrue(box.isChecked());

@@ -6,21 +6,23 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 import com.videoanswer.fashionfun.R;
 
-import app.ad2.AdInfo;
 import app.home.HomeActivity;
+import app.usercenter.ApiConfig;
+import app.video.answer.ui.web.WebViewFragment;
 import app.util2.ChannelUtils;
 import app.webbridge.WebJsBridge;
 import start.AppDriver;
-import web.WebViewHost;
+import web.WebTabTest;
 
 /** Ways a user reaches this area's screens, and what a test reads off them. */
 final class UserCentre {
@@ -92,30 +94,18 @@ final class UserCentre {
         cached.set(null, null);
     }
 
-    /** The JS bridge of a web page in the given screen; the scripts it runs in the page are collected. */
-    static WebJsBridge bridge(Activity page, List<String> scripts) {
-        return new WebJsBridge(page, new WebViewHost() {
-            @Override
-            public void evaluateJs(String script) {
-                scripts.add(script);
-            }
+    /** The web tab that a module config with a page url gives, shown over the home. */
+    static WebViewFragment webTab(Activity home) throws Exception {
+        return WebTabTest.webTab((HomeActivity) home, "withdraw_web", ApiConfig.getBaseUrl() + "account/withdraw");
+    }
 
-            @Override
-            public void notifyFunction(String functionName) {
-            }
+    /** The platform WebView of a web tab (the X5 stand-in wraps one): the scripts its page ran. */
+    static WebView web(WebViewFragment tab) {
+        return (WebView) ((ViewGroup) tab.getWebView()).getChildAt(0);
+    }
 
-            @Override
-            public void onBackPressed() {
-            }
-
-            @Override
-            public void registerBackHandler() {
-            }
-
-            @Override
-            public void renderAd(AdInfo adInfo) {
-            }
-        }) {
-        };
+    /** What the tab's page reaches as "DRQFQ". */
+    static WebJsBridge bridge(WebViewFragment tab) {
+        return (WebJsBridge) shadowOf(web(tab)).getJavascriptInterface("DRQFQ");
     }
 }

@@ -3,15 +3,14 @@ package usercenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import com.videoanswer.fashionfun.R;
 
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.module.main.ui.withdraw.dialog.WithdrawTipDialog;
+import app.video.answer.ui.web.WebViewFragment;
 import app.webbridge.WebJsBridge;
 import server.BackendServer;
 import start.AppDriver;
@@ -31,7 +31,6 @@ import start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTipTest {
     private Activity home;
-    private final List<String> scripts = new ArrayList<>();
 
     @Before
     public void startToHome() throws Exception {
@@ -57,13 +56,16 @@ public class WithdrawTipTest {
 
     @Test
     public void aPageAsksToConfirmAnAlipayWithdrawAndHearsTheAnswer() throws Exception {
-        WebJsBridge bridge = UserCentre.bridge(home, scripts);
+        WebViewFragment tab = UserCentre.webTab(home);
+        WebJsBridge bridge = UserCentre.bridge(tab);
         Activity dialog = askToWithdraw(bridge);
         View screen = dialog.findViewById(android.R.id.content);
         assertEquals(Arrays.asList("支付宝提现立马到账", "支付宝提现", "取消"), AppDriver.visibleTexts(screen));
         screen.findViewById(R.id.btn_negative).performClick();
         assertTrue(dialog.isFinishing());
-        assertEquals(Arrays.asList("javascript:afterBindAuthPlatform(\"0\",\"用户取消\")"), scripts);
+        // The answer runs as a script in the tab's web view.
+        AppDriver.pump(100);
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户取消\")", shadowOf(UserCentre.web(tab)).getLastLoadedUrl());
 
         // Confirming hands the withdraw to the login service's Alipay sign-in.
         dialog = askToWithdraw(bridge);
@@ -74,7 +76,7 @@ public class WithdrawTipTest {
     @Test
     public void onTheDefaultChannelThePrivacyBoxMustBeTickedFirst() throws Exception {
         UserCentre.setChannel("0");
-        Activity dialog = askToWithdraw(UserCentre.bridge(home, scripts));
+        Activity dialog = askToWithdraw(UserCentre.bridge(UserCentre.webTab(home)));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_privacy).getVisibility());
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());

@@ -54,7 +54,7 @@ public class WebTabTest {
     }
 
     /** The tab a module config with a page url and no registered page gives, shown over the home. */
-    static WebViewFragment webTab(FragmentActivity home, String name, String url) throws Exception {
+    public static WebViewFragment webTab(FragmentActivity home, String name, String url) throws Exception {
         QfqModuleConfig config = QfqStringUtil.fromJson(new JSONObject().put("name", name).put("title", name)
                 .put("url", url).toString(), QfqModuleConfig.class);
         Fragment page = new TabModule(config, PageRegistry.get(name)).getFragment();

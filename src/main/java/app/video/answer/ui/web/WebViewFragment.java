@@ -73,7 +73,7 @@ public class WebViewFragment extends AdWebFragment {
 
             @Override
             public void onScript(String json) {
-                evaluateJs(json);
+                WebViewFragment.this.evaluateJs(json);
                 labelFor(115384071);
             }
 
