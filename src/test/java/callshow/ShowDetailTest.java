@@ -8,11 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Person;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.MediaFormat;
 import android.media.RingtoneManager;
+import android.os.Process;
 import android.provider.Settings;
+import android.service.notification.NotificationListenerService;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
@@ -28,12 +38,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.util.DataSource;
 
 import com.videoanswer.fashionfun.R;
@@ -140,8 +153,12 @@ public class ShowDetailTest {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE, Manifest.permission.READ_CONTACTS,
                 Manifest.permission.READ_CALL_LOG, Manifest.permission.ANSWER_PHONE_CALLS, Manifest.permission.WRITE_SETTINGS);
+        // The user turns on the app's listener that the notification-access settings list.
+        ServiceInfo listener = AppDriver.app().getPackageManager().queryIntentServices(new Intent(NotificationListenerService.SERVICE_INTERFACE)
+                .setPackage(AppDriver.app().getPackageName()), 0).get(0).serviceInfo;
+        assertEquals(Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE, listener.permission);
         Settings.Secure.putString(AppDriver.app().getContentResolver(), "enabled_notification_listeners",
-                AppDriver.app().getPackageName() + "/app.Listener");
+                new ComponentName(listener.packageName, listener.name).flattenToString());
         ShadowSettings.setCanDrawOverlays(true);
         CallShowApp.mediaStore();
     }
@@ -163,6 +180,23 @@ public class ShowDetailTest {
         List<String> shown = AppDriver.visibleTexts(shadowOf(AppDriver.app()).getLatestPopupWindow().getContentView());
         // With the user-centre tab in the config, the success comes with the offer to withdraw.
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("设置成功！", "去提现")));
+
+        // The phone app's notification of an incoming call, to the listener the user turned on; the phone plays only the saved video.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(DataSource.toDataSource(record.getVideoLocalPath()))
+                ? new ShadowMediaPlayer.MediaInfo(15000, 0) : null);
+        ComponentName enabled = ComponentName.unflattenFromString(Settings.Secure.getString(AppDriver.app().getContentResolver(), "enabled_notification_listeners"));
+        NotificationListenerService listener = (NotificationListenerService) Robolectric.buildService(
+                Class.forName(enabled.getClassName()).asSubclass(Service.class)).create().get();
+        PendingIntent answer = PendingIntent.getActivity(AppDriver.app(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
+        Person caller = new Person.Builder().setName("13800138000").setUri("tel:13800138000").build();
+        Notification call = new Notification.Builder(AppDriver.app(), "calls").setSmallIcon(android.R.drawable.sym_call_incoming)
+                .setStyle(Notification.CallStyle.forIncomingCall(caller, answer, answer)).build();
+        listener.onNotificationPosted(new StatusBarNotification("com.android.dialer", null, 1, null, 1000, 0, call, Process.myUserHandle(), null, 0));
+        AppDriver.pump(500);
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(AppDriver.app().getSystemService(WindowManager.class))).getViews();
+        View show = windows.get(windows.size() - 1);
+        assertTrue(((VideoPlayerView) show.findViewById(R.id.video_view)).isPlaying());
+        assertTrue(AppDriver.visibleTexts(show).contains("13800138000"));
     }
 
     @Test
