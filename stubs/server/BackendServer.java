@@ -10,9 +10,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -58,6 +60,8 @@ public final class BackendServer implements HttpHandler {
 
     static final int COINS_PER_YUAN = 10000;
     private static HttpServer server;
+    /** The analytics events (v1/event) posted since the server started, each as its fields. */
+    private static final List<Map<String, String>> EVENTS = new ArrayList<>();
 
     final String userId = "10001";
     private static final int START_COINS = 1200;
@@ -80,6 +84,7 @@ public final class BackendServer implements HttpHandler {
 
     public static synchronized void start(int port) throws IOException {
         stop();
+        EVENTS.clear();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", new BackendServer());
         server.start();
@@ -88,6 +93,10 @@ public final class BackendServer implements HttpHandler {
     /** The address this server answers at, for the links in its replies. */
     static synchronized String base() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public static synchronized List<Map<String, String>> events() {
+        return new ArrayList<>(EVENTS);
     }
 
     public static synchronized void stop() {
@@ -162,8 +171,12 @@ public final class BackendServer implements HttpHandler {
                                 tab("native_cjs_show", "我的", "#e63214", null)})));
             case "POST /Home/SetMemberFlag": // UserCenterManager.setMemberFlag, UserProvider
             case "POST /v1/report": // ApiClient.postFormData: device and ad reports
-            case "POST /v1/event": // HttpApi.postModel: analytics events
             case "POST /v1/action": // ApiClient.sendActionRequest
+                return ok(null);
+            case "POST /v1/event": // HttpApi.postModel: analytics events, kept in the order they came
+                synchronized (BackendServer.class) {
+                    EVENTS.add(params);
+                }
                 return ok(null);
             case "POST /v1/bindsharecode": // SdkManager.bindShareCode
                 String code = params.get("shareCode");

@@ -80,9 +80,9 @@ public class AdServiceTest {
 
         assertEquals(Arrays.asList("reward.onResponse[false, null]", "full.onResponse[false, null]",
                 "mix.onResponse[false, null]", "interstitial.onError[404, no adloader]", "interstitial.onResponse[false]",
-                "fullInteraction.onError[404, no template ad for 9470005]", "fullInteraction.onResponse[false]",
                 "feed.onError[404, AppCompatFeedAdLoader is null]", "nativeFeed.onError[404, no adloader]",
-                "splash.onError", "video.onFinish[false]"), calls);
+                "splash.onError", "video.onFinish[false]",
+                "fullInteraction.onError[204, no ad for code 9470005]", "fullInteraction.onResponse[false]"), calls);
     }
 
     @Test
@@ -99,6 +99,14 @@ public class AdServiceTest {
         AppDriver.pump(100);
         assertEquals(Collections.singletonList("banner.onAdShow"), calls);
         assertEquals(1, box.getChildCount());
+    }
+
+    @Test
+    public void aFullInteractionAdComesFromTheNetworkOfItsSlotAndReportsBack() throws Exception {
+        TTAdSdk.testFill = true;
+        service.loadFeedAd(new RewardAdBuilder(home).setTitle("np_close_newinteraction"), Ads.listener(AdCallbacks.AdClickListener.class, "fullInteraction", calls));
+        AppDriver.pump(100);
+        assertEquals(Arrays.asList("fullInteraction.onAdShow", "fullInteraction.onResponse[true]"), calls);
     }
 
     @Test

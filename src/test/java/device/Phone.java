@@ -12,6 +12,8 @@ import android.os.storage.StorageManager;
 
 import androidx.startup.AppInitializer;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -20,6 +22,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowStatFs;
 
+import ad.factory.StartupReporter;
 import app.helper.NotificationHelper;
 import app.permission.PermissionHelper;
 import start.AppDriver;
@@ -39,8 +42,11 @@ final class Phone {
                 .putExtra("voltage", 3900).putExtra("technology", "Li-ion"));
         ShadowStatFs.registerStats("/", 100_000, 50_000, 50_000);
         // A new process: App Startup runs its initializers for this start, and the helpers that keep
-        // state for the process (the permissions already asked, the notification service) start afresh.
+        // state for the process (the permissions already asked, the notification service, the
+        // analytics' id and whether its events may go out) start afresh.
         field(AppInitializer.class, "sInstance").set(null, null);
+        field(SensorsDataAPI.class, "distinctId").set(SensorsDataAPI.sharedInstance(), null);
+        StartupReporter.getSending().set(false);
         ((List<?>) field(QfqBaseInitializer.class, "INITIALIZERS").get(null)).clear();
         field(PermissionHelper.InstanceHolder.class, "instance").set(null, newInstance(PermissionHelper.class));
         field(NotificationHelper.class, "notificationManager").set(null, null);

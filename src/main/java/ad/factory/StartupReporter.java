@@ -8,6 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import api.request.ApiClient;
 import app.ad.SensorsBridge;
+import app.ads.AdSdkManager;
 import calnerio.beewwkni7.dagnus2.fpyjuuupbc3.uwcjhk7.opjho2.ExtendedDeviceInfo;
 
 /**
@@ -27,8 +28,9 @@ public class StartupReporter {
         QUEUE.add(new Object[]{eventName, properties});
     }
 
+    /** Needs the SDK's context for the device info: before the SDK is up, the next flushed event reports it. */
     public static void reportDeviceInfo() {
-        if (!REPORTING.compareAndSet(false, true)) {
+        if (AdSdkManager.getInstance().getContext() == null || !REPORTING.compareAndSet(false, true)) {
             return;
         }
         ApiClient.getInstance().postFormData(new ExtendedDeviceInfo(), response -> {
