@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +23,7 @@ import org.json.JSONObject;
  * Stands in for the app's backend server (the API behind app.usercenter.ApiConfig and
  * ApiUrlProvider). Tests and the start command run it on the loopback address at the port of the
  * manifest's API_BASE_URL. Every answer is the app's JSON envelope {status (0 = ok), msg, model,
- * ext}, worked out from the request and this server's own small data: one user with coins (cash =
+ * ext}, worked out from the request and this server's own small data: one user with a token and coins (cash =
  * coins / 10000) and the check-in settings. Each start begins with fresh data. Each area of the app
  * has its endpoints in a class of its own ({@link Endpoints}), listed in {@link #areas}. An unknown
  * method and path gets HTTP 404 with an error envelope.
@@ -60,6 +61,8 @@ public final class BackendServer implements HttpHandler {
     private static HttpServer server;
 
     final String userId = "10001";
+    /** The user's sign-in token, made for the user at this server's start. */
+    final String token = UUID.randomUUID().toString();
     private static final int START_COINS = 1200;
     int coin = START_COINS;
     final int checkinDays = 2;
@@ -147,7 +150,7 @@ public final class BackendServer implements HttpHandler {
         switch (route) {
             case "POST /": // the ad SDK's login (UserAccountService: its path is a hidden string, so empty)
             case "GET /v1/getuser": // SdkManager.fetchUserInfo, WeChatLoginActivity
-                return ok(obj("id", userId, "userId", userId, "time", String.valueOf(System.currentTimeMillis() / 1000),
+                return ok(obj("id", userId, "userId", userId, "token", token, "time", String.valueOf(System.currentTimeMillis() / 1000),
                         "isNewMember", newUser, "nickname", "用户" + userId, "headImgUrl", "", "newUser", newUser,
                         "shareCode", shareCode, "bindStatus", weChatOpenId == null ? 0 : 1, "loginState", 1));
             case "GET /Home/GetAppJsonConfig": // AppConfigManager: the app config with the home tabs
@@ -199,7 +202,7 @@ public final class BackendServer implements HttpHandler {
 
     JSONObject ok(JSONObject model) {
         // today: the coins earned today (each start of this server is a new day's data).
-        return envelope(0, "ok", model, obj("uid", userId, "coin", coin, "cash", (double) coin / COINS_PER_YUAN,
+        return envelope(0, "ok", model, obj("uid", userId, "token", token, "coin", coin, "cash", (double) coin / COINS_PER_YUAN,
                 "ltype", newUser ? 0 : 1, "systime", String.valueOf(System.currentTimeMillis() / 1000),
                 "today", Math.max(0, coin - START_COINS)));
     }

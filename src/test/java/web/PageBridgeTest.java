@@ -48,7 +48,7 @@ public class PageBridgeTest {
     @Test
     public void thePageReadsTheMemberItsTokenAndSignsItsParameters() throws Exception {
         assertEquals("10001", bridge.getMemberId());
-        assertEquals(AdSdkManager.getInstance().getToken(), bridge.getToken());
+        assertEquals(Web.token(), bridge.getToken());
         JSONObject signed = new JSONObject(bridge.sign("{\"amount\":\"1\"}"));
         assertEquals("1", signed.getString("amount"));
         assertTrue(signed.length() > 1);

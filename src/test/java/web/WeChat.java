@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -18,6 +19,8 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import org.robolectric.fakes.BaseCursor;
 
 import start.AppDriver;
 
@@ -42,6 +45,21 @@ final class WeChat {
         wechat.applicationInfo.packageName = PACKAGE;
         wechat.signatures = new Signature[]{new Signature(cert.group())};
         shadowOf(AppDriver.app().getPackageManager()).installPackage(wechat);
+    }
+
+    /** Plays WeChat's provider that launches mini programs: the path of the launch the app asks for goes to path[0]. */
+    static void hearMiniPrograms(String[] path) {
+        shadowOf(AppDriver.app().getContentResolver()).setCursor(
+                Uri.parse("content://com.tencent.mm.sdk.comm.provider/launchWXMiniprogram"), new BaseCursor() {
+                    @Override
+                    public void setQuery(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                        path[0] = args[2];
+                    }
+
+                    @Override
+                    public void close() {
+                    }
+                });
     }
 
     /** Sends the app's entry activity WeChat's answer, as WeChat does, and shows the screen it reaches. */

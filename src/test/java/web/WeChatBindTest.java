@@ -17,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import com.videoanswer.fashionfun.R;
+
 import app.home.HomeActivity;
+import app.module.main.ui.withdraw.dialog.WithdrawTipDialog;
 import app.services.ServiceManager;
 import app.usercenter.ApiConfig;
 import app.usercenter.UserCenterManager;
@@ -102,6 +105,16 @@ public class WeChatBindTest {
         AppDriver.pump(1500);
         assertEquals("javascript:bindWechatResult(1)", Web.page(web).getLastLoadedUrl());
         assertTrue(QfqPreferencesUtil.getBoolean(AppDriver.app(), "login_wx_info_detail_bind_success", false));
+    }
+
+    @Test
+    public void aMiniProgramWithdrawCarriesTheServersTokenForTheUser() throws Exception {
+        WeChat.install();
+        String[] path = new String[1];
+        WeChat.hearMiniPrograms(path);
+        WithdrawTipDialog.start(home, "xcx", null);
+        AppDriver.start(AppDriver.nextStarted()).get().findViewById(R.id.btn_positive).performClick();
+        assertEquals("pages/xnkad2/a?a=1&_token=" + Web.token(), path[0]);
     }
 
     @Test

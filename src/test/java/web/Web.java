@@ -12,8 +12,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONObject;
 import org.robolectric.shadows.ShadowWebView;
 
+import app.usercenter.ApiConfig;
 import start.AppDriver;
 
 /** Helpers of the web tests: the home screen, the screens it opens, and what their pages see. */
@@ -51,6 +53,11 @@ final class Web {
     /** What the page's script reaches under a name. */
     static Object bridge(WebView webView, String name) {
         return shadowOf(webView).getJavascriptInterface(name);
+    }
+
+    /** The token that the server's user reply gives the signed-in user. */
+    static String token() throws Exception {
+        return new JSONObject(fetch(ApiConfig.getBaseUrl() + "v1/getuser")).getJSONObject("model").getString("token");
     }
 
     static String fetch(String url) throws Exception {

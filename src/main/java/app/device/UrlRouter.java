@@ -14,6 +14,7 @@ import app.ad.SensorsBridge;
 import app.ads.AdSdkManager;
 import app.sdk.core.net.bean.AdConfig2;
 import app.sdk.core.net.bean.WebPageConfig;
+import app.services.ServiceManager;
 import com.app.sdk.core.activity.WebBrowserActivity;
 import com.app.sdk.core.activity.WebBrowserActivity2;
 
@@ -36,7 +37,7 @@ public class UrlRouter {
 
     /** The signed-in user's token (WebAppBridge.getToken, SessionData.getToken). */
     public static String getChannel() {
-        return AdSdkManager.getInstance().getToken();
+        return ServiceManager.getUserService().getUserInfo().token;
     }
 
     /** The signed-in member's id (WebAppBridge.getMemberId, SessionData.getMemberId). */
