@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +20,7 @@ import app.video.answer.ui.web.WebViewFragment;
 import app.util2.ChannelUtils;
 import app.webbridge.WebJsBridge;
 import start.AppDriver;
+import web.Web;
 import web.WebTabTest;
 
 /** Ways a user reaches this area's screens, and what a test reads off them. */
@@ -99,13 +98,8 @@ final class UserCentre {
         return WebTabTest.webTab((HomeActivity) home, "withdraw_web", ApiConfig.getBaseUrl() + "account/withdraw");
     }
 
-    /** The platform WebView of a web tab (the X5 stand-in wraps one): the scripts its page ran. */
-    static WebView web(WebViewFragment tab) {
-        return (WebView) ((ViewGroup) tab.getWebView()).getChildAt(0);
-    }
-
     /** What the tab's page reaches as "DRQFQ". */
     static WebJsBridge bridge(WebViewFragment tab) {
-        return (WebJsBridge) shadowOf(web(tab)).getJavascriptInterface("DRQFQ");
+        return (WebJsBridge) Web.bridge(Web.inner(tab.getWebView()), "DRQFQ");
     }
 }

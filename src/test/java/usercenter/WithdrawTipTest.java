@@ -26,6 +26,7 @@ import app.video.answer.ui.web.WebViewFragment;
 import app.webbridge.WebJsBridge;
 import server.BackendServer;
 import start.AppDriver;
+import web.Web;
 
 /** The withdraw confirmation that a web page asks for through its bridge, and its rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,7 @@ public class WithdrawTipTest {
         assertTrue(dialog.isFinishing());
         // The answer runs as a script in the tab's web view.
         AppDriver.pump(100);
-        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户取消\")", shadowOf(UserCentre.web(tab)).getLastLoadedUrl());
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户取消\")", shadowOf(Web.inner(tab.getWebView())).getLastLoadedUrl());
 
         // Confirming hands the withdraw to the login service's Alipay sign-in.
         dialog = askToWithdraw(bridge);

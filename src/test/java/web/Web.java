@@ -19,7 +19,7 @@ import app.usercenter.ApiConfig;
 import start.AppDriver;
 
 /** Helpers of the web tests: the home screen, the screens it opens, and what their pages see. */
-final class Web {
+public final class Web {
     private Web() {
     }
 
@@ -42,7 +42,7 @@ final class Web {
     }
 
     /** The platform WebView of an X5 WebView (the stand-in wraps one). */
-    static WebView inner(com.tencent.smtt.sdk.WebView x5) {
+    public static WebView inner(com.tencent.smtt.sdk.WebView x5) {
         return (WebView) ((ViewGroup) x5).getChildAt(0);
     }
 
@@ -51,7 +51,7 @@ final class Web {
     }
 
     /** What the page's script reaches under a name. */
-    static Object bridge(WebView webView, String name) {
+    public static Object bridge(WebView webView, String name) {
         return shadowOf(webView).getJavascriptInterface(name);
     }
 
