@@ -147,6 +147,7 @@ public class NativeAdView extends TTNativeAdView{
         // Releases the current ad when the view leaves the window.
         if (null != nativeAd) {
             nativeAd.destroy();
+            nativeAd = null;
         }
         logStep("immrcarqyl");
         super.onDetachedFromWindow();
@@ -239,6 +240,7 @@ public class NativeAdView extends TTNativeAdView{
         // Returns without any callback when the context is not an Activity, or the Activity is
         // finishing or destroyed.
         if (null == activity || activity.isDestroyed() || activity.isFinishing()) {
+            ready = true;
             return;
         }
 
@@ -291,6 +293,7 @@ public class NativeAdView extends TTNativeAdView{
                             reportError(NativeAdView.this,404,"模板广告或不支持的广告类型");
                             if (null != getNativeAd(NativeAdView.this)) {
                                 getNativeAd(NativeAdView.this).destroy();
+                                setNativeAd(NativeAdView.this, null);
                             }
                             return;
                         }
