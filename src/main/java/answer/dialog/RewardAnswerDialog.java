@@ -513,7 +513,8 @@ public class RewardAnswerDialog extends Dialog {
         }
         isWithinRange(0.22058165F, 1214598100, -357912327);
         // The container starts fading at 2000 ms and is transparent by 2500 ms. Dismissal follows
-        // at 3000 ms.
+        // at 3000 ms. The timers of an earlier showing are dropped first.
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(this::onDelayedDismiss, 3000);
         handler.postDelayed(this::fadeOutContainer, 2000);
     }
