@@ -257,8 +257,8 @@ public class AdManager {
                                              int dialogType, String config, MessageCallback callback) {
         PermissionDialogHandler dialogHandler;
         // STEP 1: 获取或创建Loader
-        if (!TextUtils.isEmpty(messageCode) && popWindowMap.containsKey(messageCode)) {
-            dialogHandler = popWindowMap.get(messageCode);
+        if (!TextUtils.isEmpty(messageCode) && popWindowMap.containsKey(activity.getClass().getName() + messageCode)) {
+            dialogHandler = popWindowMap.get(activity.getClass().getName() + messageCode);
         } else {
             dialogHandler = AdHelper.createAdLoader();
         }
@@ -470,12 +470,16 @@ public class AdManager {
         loader.show(view, new AdLoaderContract.ResultCallback() {
             @Override
             public void onAdClosed() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg, String extra) {
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
 
             @Override
@@ -485,12 +489,16 @@ public class AdManager {
             // A timeout is reported to the caller as a close.
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
         });
         if (activity instanceof ComponentActivity) {
@@ -715,7 +723,7 @@ public class AdManager {
      * @param dialogContent 对话框内容
      */
     public static void showDialogAd(android.app.Activity activity, String dialogContent, boolean dialogConfig) {
-        AdLoaderFactory.getDialogManager().showDialog(activity, dialogContent, true);
+        AdLoaderFactory.getDialogManager().showDialog(activity, dialogContent, dialogConfig);
     }
 
     /**
@@ -905,7 +913,9 @@ public class AdManager {
         nativeFeedLoader.loadConfigAds(() -> nativeFeedLoader.bindListener(new UnifiedAd.NativeListener() {
             @Override
             public void onError(int error, String msg) {
-                listener.onAdError(error, msg);
+                if (listener != null) {
+                    listener.onAdError(error, msg);
+                }
             }
 
             @Override
@@ -916,7 +926,9 @@ public class AdManager {
                 }
                 // The cast assumes the loader delivers a GMNativeAd to onAdShow.
                 NativeAdBinder.bindNativeAd(activity, layoutId, adContainer, (GMNativeAd) adInfo, listener);
-                listener.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
+                }
                 // Callbacks of the extended type also receive the raw ad object.
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) listener).onAdShow(adInfo);
@@ -976,7 +988,6 @@ public class AdManager {
         ForwardingAdListener wrappedListener = new ForwardingAdListener(listener) {
             @Override
             public void onError(int error, String msg) {
-                super.onError(error, msg);
                 // This is a one-shot retry. Clearing cacheEnabled and setting the backup values
                 // switches the next attempt to the slot loader. The retry wraps the same original
                 // listener again.
@@ -985,6 +996,8 @@ public class AdManager {
                     config.setExtraData("backup");
                     config.setDescription("backup");
                     loadFeed(activity, config, listener);
+                } else {
+                    super.onError(error, msg);
                 }
             }
 
