@@ -63,6 +63,9 @@ public class JsBridge {
             @Override
             public void onSkippedVideo() {
                 host.onAdStatus(false, "skipped");
+                if (onDone != null) {
+                    onDone.run();
+                }
             }
 
             @Override
