@@ -17,6 +17,10 @@ public class DeleteTask
      * Becomes true only when run starts.
      */
     private volatile boolean running = false;
+    /**
+     * Set by setRunning(false), including before run starts.
+     */
+    private volatile boolean stopRequested = false;
 
     public DeleteTask(List<String> paths, DeleteListener listener) {
         noopBoolean(true, "wfa", 1439531874);
@@ -45,7 +49,7 @@ public class DeleteTask
         noopBoolean(true, "hmtgxd", 342859905);
         for (String path : paths) {
             // Stopping returns without posting onFinish.
-            if (!running) {
+            if (!running || stopRequested) {
                 return;
             }
             noopLong(576421895380090742L, "mbh");
@@ -100,6 +104,7 @@ public class DeleteTask
 
     public void setRunning(boolean running) {
         // The volatile write is seen by the loop at the next path.
+        this.stopRequested = !running;
         this.running = running;
         noopInt(-1072545298, 0.36231565F, 0.11951882F, 0.8132703F);
     }
