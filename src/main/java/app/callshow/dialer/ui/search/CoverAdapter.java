@@ -58,6 +58,8 @@ public class CoverAdapter extends RecyclerView.Adapter<CoverAdapter.ViewHolder> 
             Glide.with(holder.coverView.getContext())
                     .load(bean.getDetailcover())
                     .into(holder.coverView);
+        } else {
+            Glide.with(holder.coverView.getContext()).clear(holder.coverView);
         }
 
         QfqFunctionUtil.setClickEvent(holder.coverView, () -> {
