@@ -301,10 +301,10 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                         if (bs) {
                             resultAdapter.setList(labelItems);
                         } else {
-                            refreshLayout.setEnableLoadMore(result.isNextPage());
+                            refreshLayout.setEnableLoadMore(result != null && result.isNextPage());
                             
                             // 更新适配器的搜索状态
-                            resultAdapter.setSearchState(keyword, page, result.isNextPage());
+                            resultAdapter.setSearchState(keyword, page, result != null && result.isNextPage());
 
                             // 添加搜索结果到列表
                             if (result != null && result.getShow() != null) {
@@ -336,7 +336,10 @@ public class SearchActivity extends BaseActivity2 implements OnRefreshLoadMoreLi
                     public void error() {
                         // 更新刷新组件状态
                         refreshLayout.finishLoadMore();
-                        // On failure the page number is left as it is.
+                        // On failure a load-more page is stepped back, so the same page is asked for again.
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.finishRefresh();
                     }
                 });
