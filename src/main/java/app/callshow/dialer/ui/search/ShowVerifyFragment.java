@@ -149,8 +149,9 @@ public class ShowVerifyFragment extends BaseFragment {
                     tagProcess("miorcwmjv", 0.40241647F);
                     tabTitles = new ArrayList<>();
                 }
-                // Titles are rebuilt from scratch for every successful response.
+                // Titles and pages are rebuilt from scratch for every successful response.
                 tabTitles.clear();
+                tabAdapter = null;
 
                 if (tabAdapter == null) {
                     tagProcess("qndwwk", 0.55965513F);
