@@ -82,7 +82,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 // With s = "888" the text is "最高888金币" and end = 5, so only the number is
                 // enlarged.
                 end = 2 + s.length();
-            }catch(Exception e){ }
+            }catch(Exception e){
+                //默认为1元红包
+                stringBuilder.append("最高1元");
+            }
         } else {
             //默认为1元红包
             stringBuilder.append("最高1元");
