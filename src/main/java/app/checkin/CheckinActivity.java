@@ -634,8 +634,8 @@ public class CheckinActivity extends AppCompatActivity {
                             // The response key is spelled "mutiple", both for the object and for
                             // the field inside it.
                             JSONObject multiple = data.optJSONObject("mutiple");
-                            int mutiple = multiple.optInt("mutiple");
-                            String key = multiple.optString("key");
+                            int mutiple = (multiple != null) ? multiple.optInt("mutiple") : 0;
+                            String key = (multiple != null) ? multiple.optString("key") : "";
                             stubBool(0.4512998f,0.5599439f,"yugbwwki",4460261535701601639L);
                             trackCheckin(coin, "签到成功");
                             RewardResultDialog.startForResult(activityRef.get(), new PopWindowConfig()
