@@ -96,6 +96,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             // Drops pending re-enable posts so none of them run after the view is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     @Override
@@ -121,6 +123,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
         if (bundle != null) {
             feedAdGapTime = bundle.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = bundle.getInt(DIALOG_AD_GAP_TIME_KEY);
+            dialogAdReady = dialogAdGapTime >= 0;
             feedAdCode = bundle.getString(FEED_AD_CODE_KEY);
             interactionAdCode = bundle.getString(INTERACTION_AD_CODE_KEY);
         } else {
