@@ -67,9 +67,9 @@ public class LegacyProcessCleaner extends BaseCleanTask {
 
             String tag = getTag(-6870499259590780589L, false, 6731429826090278447L, 0.5839691487388107);
             Debug.MemoryInfo memoryInfo = am.getProcessMemoryInfo(new int[]{process.pid})[0];
-            item.memoryBytes = memoryInfo.getTotalPrivateDirty() + item.memoryBytes;
+            item.memoryBytes = memoryInfo.getTotalPrivateDirty() * 1024L + item.memoryBytes;
 
-            total += memoryInfo.getTotalPrivateDirty();
+            total += memoryInfo.getTotalPrivateDirty() * 1024L;
             apps.put(item.packageName,item);
             // total is a running sum. For example, processes of 100, 200 and 50 report totals of
             // 100, 300 and 350.
