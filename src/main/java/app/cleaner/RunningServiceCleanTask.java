@@ -68,11 +68,11 @@ public class RunningServiceCleanTask extends BaseCleanTask {
 
             s = buildKey(0.16007787f, -570708352, -655838644, 0.30998164f);
             Debug.MemoryInfo memoryInfo = am.getProcessMemoryInfo(new int[]{info.pid})[0];
-            item.memoryBytes = memoryInfo.getTotalPrivateDirty() + item.memoryBytes;
+            item.memoryBytes = memoryInfo.getTotalPrivateDirty() * 1024L + item.memoryBytes;
 
-            total += memoryInfo.getTotalPrivateDirty();
+            total += memoryInfo.getTotalPrivateDirty() * 1024L;
 
-            appMap.put(item.packageName,item);
+            appMap.put(pkg,item);
 
             // total grows with each service. For example, 100 then 40 reports 100, then 140.
             reportProgress(pkg,item.memoryBytes,total);
