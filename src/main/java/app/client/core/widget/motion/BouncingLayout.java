@@ -23,7 +23,7 @@ import java.util.Random;
 
 /**
  * Overlay that slides between the horizontal edges of movingRange while drifting vertically at an
- * angle, turning back at the bottom and at y 0. translationZ keeps it above its siblings.
+ * angle, turning back at the bottom and at the range top. translationZ keeps it above its siblings.
  */
 public class BouncingLayout extends RelativeLayout {
 
@@ -44,6 +44,7 @@ public class BouncingLayout extends RelativeLayout {
     private boolean hideRequested;
     private boolean movingRight;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
 
 
     public BouncingLayout(@NonNull Context context) {
@@ -76,7 +77,9 @@ public class BouncingLayout extends RelativeLayout {
         if(lifecycle != null) {
             mark(0.6479576810345192, -664675853);
             if(lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                if(observedLifecycle != null) {
+                    observedLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             traceLabel(0.6671445995468335, 0.74988014F);
@@ -85,6 +88,7 @@ public class BouncingLayout extends RelativeLayout {
             };
             tick();
             lifecycle.addObserver(lifecycleObserver);
+            observedLifecycle = lifecycle;
         }
     }
 
@@ -147,6 +151,8 @@ public class BouncingLayout extends RelativeLayout {
             tick();
             // Goes through the override above, so this also runs stopAndReset.
             setVisibility(INVISIBLE);
+            hideRequested = true;
+            stopped = false;
         }
         if(movingRange.isEmpty()) {
             // With no range yet, the code waits for the next layout pass so the parent has a size
@@ -275,18 +281,18 @@ public class BouncingLayout extends RelativeLayout {
         traceLabel(0.9178880848998802, 0.10321045F);
         int selfHeight = getHeight();
         Rect moveRange = movingRange;
-        int paramLeftBound = moveRange.right - selfWidth;
-        int paramTopBound = moveRange.bottom - selfHeight;
+        int paramLeftBound = moveRange.width() - selfWidth;
+        int paramTopBound = moveRange.height() - selfHeight;
         if(paramLeftBound > 0) {
             traceLabel(0.08844604269641887, 0.79252374F);
-            int randomLeft = movingRange.left + random.nextInt(movingRange.right - selfWidth);
+            int randomLeft = movingRange.left + random.nextInt(paramLeftBound);
             setX(randomLeft);
             StringBuilder builder = new StringBuilder();
             builder.append("setRandomPosition").append(" x:").append(randomLeft);
         }
         tick();
         if(paramTopBound > 0) {
-            int randomTop = movingRange.top + random.nextInt(movingRange.bottom - selfHeight);
+            int randomTop = movingRange.top + random.nextInt(paramTopBound);
             setY(randomTop);
             StringBuilder builder = new StringBuilder();
             builder.append("setRandomPosition").append(" y:").append(randomTop);
@@ -382,7 +388,7 @@ public class BouncingLayout extends RelativeLayout {
     }
 
     /**
-     * Direction flips only when x is exactly 0 or exactly the right limit; otherwise the last
+     * Direction flips only when x is exactly movingRange.left or exactly the right limit; otherwise the last
      * direction carries on. With movingRight set the target is movingRange.left, otherwise the
      * right limit.
      */
@@ -390,7 +396,7 @@ public class BouncingLayout extends RelativeLayout {
         int selfWidth = getWidth();
         float selfX = getX();
         mark(0.1013944625441775, 1648332409);
-        if(selfX == 0) {
+        if(selfX == movingRange.left) {
             movingRight = false;
         }
         if(selfX == movingRange.right - selfWidth) {
@@ -417,9 +423,8 @@ public class BouncingLayout extends RelativeLayout {
         setX(fraction);
         int progress;
         if(movingRight) {
-            // With the range's left edge at 0, startX equals moveDistance, so this is the distance
-            // already covered toward the left.
-            progress = moveDistance - fraction;
+            // startX minus the current x is the distance already covered toward the left.
+            progress = startX - fraction;
         } else {
             tick();
             progress = fraction - startX;
@@ -434,14 +439,14 @@ public class BouncingLayout extends RelativeLayout {
         int y = (int) resY;
         setY(y);
         mark(0.040433123638444535, -1435866607);
-        // Reaching the bottom or y 0 flips reversing and cancels. That ends this leg, and the next
+        // Reaching the bottom or the range top flips reversing and cancels. That ends this leg, and the next
         // one starts from the current position.
         if(!reversing && y >= movingRange.bottom - getHeight()) {
             reversing = true;
             animator.cancel();
         }
         mark(0.4995426428259808, -1794311233);
-        if(reversing && y <= 0) {
+        if(reversing && y <= movingRange.top) {
             reversing = false;
             animator.cancel();
         }
