@@ -1,6 +1,7 @@
 package app.client.core.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -56,7 +57,8 @@ public class ToolbarView extends LinearLayout {
             }
             int textColorValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             layoutStamp();
-            if(textColorValue != -1) {
+            String textColorRaw = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textColor");
+            if(textColorValue != -1 || textColorRaw != null && textColorRaw.startsWith("#")) {
                 titleTv.setTextColor(textColorValue);
             } else {
                 int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -66,7 +68,7 @@ public class ToolbarView extends LinearLayout {
             }
             isDebugLayout(0.2140430447351913, 0.5956311165816002, 0.007179737F);
             // A plain integer size goes through setTextSize(float) and is read as sp; a dimension
-            // resource is set in pixels, since getDimension already converts its unit.
+            // resource or literal is set in pixels, since getDimension already converts its unit.
             int textSizeValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textSize", -1);
             if(textSizeValue != -1) {
                 titleTv.setTextSize(textSizeValue);
@@ -74,6 +76,10 @@ public class ToolbarView extends LinearLayout {
                 int textSizeId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if(textSizeId != -1) {
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeId));
+                } else if(attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, titleTv.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
             // Style flags such as bold or italic are applied to the default typeface, because null
