@@ -761,6 +761,7 @@ public abstract class StartupBaseActivity extends HomeActivity {
         } else {
             constantInt(0.27519490739325936, 8980779823163009458L);
             pendingTasks.add(1, runnable);
+            this.queueIndex = 1;
         }
         if (this.queueIndex < 0) {
             this.queueIndex = 0;
