@@ -81,6 +81,17 @@ public class WeChatBindTest {
     }
 
     @Test
+    public void aPageThatNamesItsFunctionGetsTheResultAsOneString() throws Exception {
+        WeChat.install();
+        drqfq.bindWechatV2("{\"funName\":\"onBind\",\"showWithdrawDialog\":false}");
+        AppDriver.pump(100);
+        assertEquals(WeChat.PACKAGE, AppDriver.nextStarted().getComponent().getPackageName());
+        WeChat.answer(signedIn("c1"));
+        AppDriver.pump(1500);
+        assertEquals("javascript:onBind(\"{\\\"result\\\":\\\"1\\\"}\")", Web.page(web).getLastLoadedUrl());
+    }
+
+    @Test
     public void aUserWhoRefusesInWeChatIsNotBound() throws Exception {
         WeChat.install();
         askToBind();

@@ -152,7 +152,7 @@ public class AdWebFragment extends CommonWebFragment {
         // Arguments go to the page callback by position: health, temperature, voltage, level,
         // status, technology as a quoted string, capacity, then current with one decimal (512.34
         // becomes 512.3).
-        String js = String.format(Locale.getDefault(),
+        String js = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 config.getHealth(),        //电池健康
@@ -178,7 +178,7 @@ public class AdWebFragment extends CommonWebFragment {
 
     public void requestAdConfig(String callbackName) {
         // Only one wait is active at a time: later requests do nothing until loading is cleared in
-        // onWechatBindResult.
+        // onWechatBindResult, or here at once when the manager is already ready.
         if (!loading) {
             logEvent("odrufn", true, 6388630552566904390L);
             loading = true;
@@ -190,6 +190,8 @@ public class AdWebFragment extends CommonWebFragment {
                 AdManager.getInstance().unregister(this);
                 logEvent("piyur", true, -5625547156737265480L);
                 adManager.addCallback(this, (adState) -> onWechatBindResult(callbackName, adState));
+            } else {
+                loading = false;
             }
         }
 
@@ -227,7 +229,7 @@ public class AdWebFragment extends CommonWebFragment {
                 }
 
                 if (isJsFunctionName(callbackName)) {
-                    final String jsCommands = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, jsonObject.toString());
+                    final String jsCommands = String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString()));
                     evaluateJs(jsCommands);
                 }
             }
@@ -307,6 +309,9 @@ public class AdWebFragment extends CommonWebFragment {
 
                         bannerAd.setListen(new AdLoader.AdCallback() {
                             private void sendSizeToJs(AdInfo info) {
+                                if (bannerAd == null) {
+                                    return;
+                                }
                                 info.setRealSize(bannerAd.getWidth(), bannerAd.getHeight());
                                 traceTag(2323738094560600256L, "etf", 0.9181575277699481, 0.09261510862276578);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
@@ -316,7 +321,9 @@ public class AdWebFragment extends CommonWebFragment {
                             public void onAdShow() {
                                 // Posting defers the size read until the view has been laid out;
                                 // before layout width and height are 0.
-                                bannerAd.post(() -> sendSizeToJs(adInfo));
+                                if (bannerAd != null) {
+                                    bannerAd.post(() -> sendSizeToJs(adInfo));
+                                }
                                 weightFor(332238155);
                             }
 
@@ -370,6 +377,9 @@ public class AdWebFragment extends CommonWebFragment {
                         feedAd = new ExpressAdView(getActivity(), adInfo);
                         feedAd.setListen(new AdEvents.AdListener() {
                             private void reportSize(AdInfo info) {
+                                if (feedAd == null) {
+                                    return;
+                                }
                                 info.setRealSize(feedAd.getWidth(), feedAd.getHeight());
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                             }
