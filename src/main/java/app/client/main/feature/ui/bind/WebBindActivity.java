@@ -100,7 +100,7 @@ public class WebBindActivity extends BaseWebActivity {
                     // A method name that fails the pattern gets no call, but the binding is still
                     // finished below.
                     if (isCallbackName(method)) {
-                        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", method, jsonObject.toString()));
+                        runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", method, JSONObject.quote(jsonObject.toString())));
                     }
                 }
             } else {
@@ -267,11 +267,14 @@ public class WebBindActivity extends BaseWebActivity {
             trackAction("lstlu", false);
             pendingBinding = true;
             startBinding = true;
-            // If the manager already has a registration, no callback is attached here.
-            // pendingBinding then stays true until a result reaches handleBindResult.
+            // If the manager already has a registration, no callback is attached here and the
+            // pending state is cleared, so a later call can start a binding.
             if (!AdManager.getInstance().isRegistered()) {
                 AdManager.getInstance().unregister(this);
                 AdManager.getInstance().register(this, yes -> handleBindResult(method, yes));
+            } else {
+                pendingBinding = false;
+                startBinding = false;
             }
         }
         trackAction("egnfnfpl", true);
@@ -346,7 +349,9 @@ public class WebBindActivity extends BaseWebActivity {
                             public void onAdShow() {
                                 // Posting delays measurement until after layout, so the width and
                                 // height sent to the page are real sizes.
-                                feedAdView.post(() -> placeAdvert());
+                                if (null != feedAdView) {
+                                    feedAdView.post(() -> placeAdvert());
+                                }
                                 trackView(0.6870256629959454, 0.2706877553336158, 6046362841537909885L, 0.054098308F);
                             }
 
@@ -359,6 +364,9 @@ public class WebBindActivity extends BaseWebActivity {
                             }
 
                             private void placeAdvert() {
+                                if (null == feedAdView) {
+                                    return;
+                                }
                                 adInfo.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                 getTimeout();
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
@@ -391,11 +399,16 @@ public class WebBindActivity extends BaseWebActivity {
                         bannerAdView.setListen(new AdLoader.AdCallback() {
                             @Override
                             public void onAdShow() {
-                                bannerAdView.post(() -> placeAdvert());
+                                if (null != bannerAdView) {
+                                    bannerAdView.post(() -> placeAdvert());
+                                }
                                 logAction("dwtgqgfddf");
                             }
 
                             private void placeAdvert() {
+                                if (null == bannerAdView) {
+                                    return;
+                                }
                                 adInfo.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
                                 logAction("oqgrrmah");
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
