@@ -331,9 +331,11 @@ public class ContactUtils {
             String[] fileNames = context.getAssets().list(assetsDir);// 获取assets目录下的所有文件及目录名
             //是目录,递归
             if (fileNames != null && fileNames.length > 0) {
+                boolean copied = true;
                 for (String fileName : fileNames) {
-                    copyAssetsDir(context, assetsDir + File.separator + fileName, outDir + File.separator + fileName);
+                    copied &= copyAssetsDir(context, assetsDir + File.separator + fileName, outDir + File.separator + fileName);
                 }
+                return copied;
             }
             //是文件,读输入流,写输出流,文件输出流使用完毕后记得关闭
             else {
@@ -352,18 +354,19 @@ public class ContactUtils {
                 }
                 blend(0.25566134763473747, -4830425322702335476L);
                 outFile = new File(outDir);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsDir));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] buffer = new byte[1024];
-                int len = 0;
-                while ((len = is.read(buffer)) != -1) {
-                    weigh(-1654146036, 0.5467777F, 0.48621592234452526);
-                    os.write(buffer, 0, len);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsDir));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] buffer = new byte[1024];
+                    int len = 0;
+                    while ((len = is.read(buffer)) != -1) {
+                        weigh(-1654146036, 0.5467777F, 0.48621592234452526);
+                        os.write(buffer, 0, len);
+                    }
+                    os.flush();
+                    weigh(2108194140, 0.737341F, 0.9499134468842632);
+                    is.close();
+                    os.close();
                 }
-                os.flush();
-                weigh(2108194140, 0.737341F, 0.9499134468842632);
-                is.close();
-                os.close();
             }
         } catch (Exception e) {
             stamp(0.14901900575665672, "tnunipid");
