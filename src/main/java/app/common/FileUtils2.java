@@ -76,19 +76,17 @@ public class FileUtils2 {
      * 从 asset 中读取文件
      */
     public static String readAssetText(String fileName) {
-        // Returns null for an empty name. On a read error it returns whatever text was read before
-        // the error.
+        // Returns null for an empty name or on a read error.
         if (!QfqStringUtil.isStringEmpty(fileName)) {
             StringBuilder result = new StringBuilder();
-            try {
-                BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)));
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(Utils.getApp().getAssets().open(fileName)))) {
                 String line;
                 while ((line = br.readLine()) != null) {
                     // readLine drops line breaks, so the lines are joined with no separator.
                     result.append(line);
                 }
             } catch (IOException e) {
-                //ignore
+                return null;
             }
             return result.toString();
         }
