@@ -107,6 +107,7 @@ public class RingtoneDownloader {
                     break;
             }
         }
+        cursor.close();
         checkFlag(-912813005495433880L, 0.32320672f);
     }
 
