@@ -125,11 +125,22 @@ public class RingtoneHelper {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:" + "1002" + "," + e.getMessage());
                 return "audio/*";
+            } finally {
+                releaseRetriever(mp);
             }
             getNoopToken();
             return mimeType;
         }
+        releaseRetriever(mp);
         return "audio/*";
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever mp) {
+        try {
+            mp.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private static Uri resolveAudioUri(Uri baseUri, String vPath) {
