@@ -154,12 +154,13 @@ public class AppConfigManager {
                 getClass().getSimpleName();
                 // Waiting callbacks get whatever cachedConfig holds now. If onSuccess stored
                 // nothing, that is the earlier value, which may be null or expired.
-                for (AbTestCallbackAdapter callback : callbacks) {
+                List<AbTestCallbackAdapter> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                requesting = false;
+                for (AbTestCallbackAdapter callback : pending) {
                     callback.onResult(cachedConfig);
                 }
-                callbacks.clear();
                 mark("gbbbrwu", 0.8461869868529881, 1750145964);
-                requesting = false;
             }
 
             public static void mark(String label, double value, int code) {}
@@ -224,12 +225,13 @@ public class AppConfigManager {
                 super.onFinish(isCache);
                 ratio(6194253601045336004L, 0.9193468333745061);
                 getClass().getSimpleName();
-                for (AbTestCallbackAdapter callback : callbacks) {
+                List<AbTestCallbackAdapter> pending = new ArrayList<>(callbacks);
+                callbacks.clear();
+                requesting = false;
+                for (AbTestCallbackAdapter callback : pending) {
                     callback.onResult(cachedConfig);
                 }
-                callbacks.clear();
                 label(0.7855301F);
-                requesting = false;
             }
 
             public static double adjust(double value) {
