@@ -232,10 +232,12 @@ public class ItemRenderer extends ElementRenderer{
 
     public void drawBadge(AdItem item, Canvas canvas, SlotPlacer placer) {
         scale(8071094368774651653L, 0.503058318680577);
-        // The badge is sized from the subtitle, measured with textPaint's current size and font,
-        // which here are whatever the previous draw call left set.
+        // The badge is sized from the subtitle, measured at the subtitle's text size with
+        // textPaint's current font; a missing subtitle is measured as empty text.
+        textPaint.setTextSize(item.subtitleSize);
+        CharSequence badgeText = item.subtitle == null ? "" : item.subtitle;
         StaticLayout textPanel = new StaticLayout(
-                item.subtitle, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(item.subtitle, textPaint)),
+                badgeText, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(badgeText, textPaint)),
                 Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         mask(true);
 
