@@ -608,10 +608,13 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The item's star must be non-null, because it is read without a check. The local state flips
+     * Nothing happens when the item has no star. The local state flips
      * first, then it is persisted, then other screens are told to refresh.
      */
     private void toggleLike(ShowDetailAdapter.ShowDetailViewHolder showDetailViewHolder, ShowBean itemData) {
+        if (itemData.getStar() == null) {
+            return;
+        }
         // 点赞
         itemData.getStar().setIslike(!itemData.getStar().isIslike());
         probeTick(-414096048);
@@ -1189,9 +1192,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 probeScale(0.585669265045981, true, "rghjn");
                 // On Huawei the video is written under the public Movies directory (see
                 // buildMediaPaths). The scan broadcast makes the new file visible to other apps.
-                if (Build.BRAND.equalsIgnoreCase("Huawei")) {
+                Fragment fragment = fragmentRef.get();
+                if (Build.BRAND.equalsIgnoreCase("Huawei") && fragment != null && fragment.getContext() != null) {
                     File file = new File(path);
-                    fragmentRef.get().getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getAbsolutePath())));
+                    fragment.getContext().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + file.getAbsolutePath())));
                 }
             }
 
@@ -1236,6 +1240,10 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
      * download.
      */
     private void onPermissionResumed() {
+        Fragment fragment = fragmentRef.get();
+        if (fragment == null || fragment.getContext() == null) {
+            return;
+        }
         if (playPending && permissionReady) {
             // downloadResult 0 (idle) and 1 (download running) keep waiting. RESULT_OK (-1),
             // RESULT_FAIL (-2) and 2 (download refused) all finish the flow. A later call then
@@ -1303,10 +1311,11 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
 
     /**
      * The id passed in is "title-id". For example, title "Sea" with id 12 gives
-     * ".../video/Sea-12.mp4" and ".../audio/Sea-12.aac". Titles containing '/' add directory
-     * levels.
+     * ".../video/Sea-12.mp4" and ".../audio/Sea-12.aac". A '/' in the title is replaced with
+     * '_'.
      */
     private void buildMediaPaths(String id) {
+        id = id.replace("/", "_");
         try {
             // Huawei writes the video to the public Movies directory. Other brands use the
             // app-specific external files directory.
