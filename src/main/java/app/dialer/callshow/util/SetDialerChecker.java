@@ -13,6 +13,8 @@ import android.telecom.TelecomManager;
  */
 public class SetDialerChecker {
 
+    private static final int REQUEST_DEFAULT_DIALER = 1;
+
     public static boolean isDefaultDialer(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false;
@@ -32,6 +34,6 @@ public class SetDialerChecker {
         } else {
             return;
         }
-        activity.startActivity(intent);
+        activity.startActivityForResult(intent, REQUEST_DEFAULT_DIALER);
     }
 }
