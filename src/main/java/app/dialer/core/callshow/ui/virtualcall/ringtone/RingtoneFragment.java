@@ -158,7 +158,10 @@ public class RingtoneFragment extends BaseFragment {
         RingtoneFragment.markReady();
         if (items == null) {
             items = new ArrayList<>();
+        } else {
+            items.clear();
         }
+        selectedIndex = 0;
         for (int i = 0; i < ringtoneNames.length; i++) {
             // getIdentifier returns 0 when no raw resource has this name. The item is still added
             // with that id.
