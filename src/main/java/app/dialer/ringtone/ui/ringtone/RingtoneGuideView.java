@@ -25,8 +25,10 @@ public class RingtoneGuideView extends FrameLayout {
         tips.setTextSize(16);
         int[] location = new int[2];
         anchor.getLocationInWindow(location);
+        int[] origin = new int[2];
+        activity.findViewById(android.R.id.content).getLocationInWindow(origin);
         LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL);
-        params.topMargin = location[1] + anchor.getHeight();
+        params.topMargin = location[1] - origin[1] + anchor.getHeight();
         addView(tips, params);
     }
 
