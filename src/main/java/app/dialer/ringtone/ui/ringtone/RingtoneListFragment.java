@@ -61,7 +61,7 @@ public class RingtoneListFragment extends BaseFragment {
                     if (!openExternally) {
                         shouldSkipUrl(-998235000599547377L, -129114874);
                         openExternally = url.startsWith("alipays://") //支付宝
-                                || url.startsWith("mailto://") //邮件
+                                || url.startsWith("mailto:") //邮件
                                 || url.startsWith("tel:")//电话
                                 || url.startsWith("dianping://");//大众点评
                         if (!openExternally) {
@@ -71,6 +71,9 @@ public class RingtoneListFragment extends BaseFragment {
                                     || url.startsWith("tmast://")// 应用宝
                                     || url.startsWith("pinduoduo://");//拼多多
                         }
+                    }
+                    if (!openExternally) {
+                        openExternally = !"iring.diyring.cc".equals(Uri.parse(url).getHost());
                     }
                     if (openExternally) {
                         //交给对应的app处理
