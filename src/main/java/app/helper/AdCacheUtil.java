@@ -216,7 +216,7 @@ public class AdCacheUtil {
             placeholderInt();
             AdRequestApi adCache = getAdCache(activity);
             if(adCache!=null){
-                adCache.requestInstall(placementId,new AdLoadCallback(activity,"video",adIndex));
+                adCache.requestInstall(placementId,new AdLoadCallback(activity,"video",placementId,adIndex));
             }
         }catch (Exception e){
             return;
@@ -262,7 +262,7 @@ public class AdCacheUtil {
             AdRequestApi adCache = getAdCache(activity);
             placeholderString();
             if(adCache!=null){
-                adCache.requestPause(placementId,new AdLoadCallback(activity,"interaction",adIndex));
+                adCache.requestPause(placementId,new AdLoadCallback(activity,"interaction",placementId,adIndex));
             }
         }catch (Exception e){}
     }
@@ -304,7 +304,7 @@ public class AdCacheUtil {
             noop(false, 1457480855, 0.20837710961898237);
             AdRequestApi adCache = getAdCache(activity);
             if(adCache!=null){
-                adCache.requestShow(placementId,new AdLoadCallback(activity,"splash",adIndex));
+                adCache.requestShow(placementId,new AdLoadCallback(activity,"splash",placementId,adIndex));
             }
         }catch (Exception e){
             return;
@@ -350,7 +350,7 @@ public class AdCacheUtil {
             AdRequestApi adCache = getAdCache(activity);
             placeholderFloat(312785769);
             if(adCache!=null){
-                adCache.requestClose(placementId,new AdLoadCallback(activity,"feed",adIndex));
+                adCache.requestClose(placementId,new AdLoadCallback(activity,"feed",placementId,adIndex));
             }
         }catch (Exception e){}
     }
@@ -424,7 +424,7 @@ public class AdCacheUtil {
             placeholderFloat(203046352);
             AdRequestApi adCache = getAdCache(activity);
             if(adCache!=null){
-                adCache.requestResume(placementId,new AdLoadCallback(activity,"fullscreen",adIndex));
+                adCache.requestResume(placementId,new AdLoadCallback(activity,"fullscreen",placementId,adIndex));
             }
         }catch (Exception e){
             return;
@@ -469,7 +469,7 @@ public class AdCacheUtil {
         private int retryCount;
 
         public AdLoadCallback(Activity activity,String type, int adIndex){
-            // Placement id "" is used by every reload type except nativeFeed.
+            // Placement id "" is the default id used on reload.
             this(activity,type, "", adIndex);
             placeholderInt();
         }
@@ -517,10 +517,13 @@ public class AdCacheUtil {
             AdProviderContract adProvider = AdManager.getProvider();
             noopLog("pqscxe", 4914323495465754409L, 5207744925678052847L);
             AdRequestApi adCache = adProvider.getRequestApi(activity);
+            if(adCache==null){
+                return;
+            }
             // Types not listed here are ignored and the retry chain ends.
             switch (adType){
                 case "feed":
-                    adCache.requestClose("",this);
+                    adCache.requestClose(placementId,this);
                     noopLog("eoybumkpwj", -2339165310696371522L, -6319981481319228830L);
                     break;
                 case "nativeFeed":
@@ -528,18 +531,18 @@ public class AdCacheUtil {
                     adCache.requestPreload(placementId,this);
                     break;
                 case "fullscreen":
-                    adCache.requestResume("",this);
+                    adCache.requestResume(placementId,this);
                     break;
                 case "interaction":
                     noopLog("vurx", -2866672474050306377L, 1438813829051504217L);
-                    adCache.requestPause("",this);
+                    adCache.requestPause(placementId,this);
                     break;
                 case "video":
-                    adCache.requestInstall("",this);
+                    adCache.requestInstall(placementId,this);
                     noopLog("ddsae", 1038119286161184511L, 7927452819363592286L);
                     break;
                 case "splash":
-                    adCache.requestShow("",this);
+                    adCache.requestShow(placementId,this);
                     break;
             }
         }
