@@ -34,7 +34,7 @@ public class DurationFormatter {
             hour = totalSeconds / 3600;
             if (totalSeconds %3600 != 0) {
                 int leftSec = totalSeconds - hour * 3600;
-                if (leftSec > 60) {
+                if (leftSec >= 60) {
                     minutes = leftSec / 60;
                     seconds = leftSec % 60;
                 } else {
