@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -44,7 +45,11 @@ public class MethodInvokeHook {
                     // The queue is unbounded, so put() never blocks the calling thread.
                     logger.queue.put(Thread.currentThread().getStackTrace());
                 }
-                return method.invoke(realService, args);
+                try {
+                    return method.invoke(realService, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             });
             serviceField.set(wifiManager,proxyService);
 
@@ -177,7 +182,11 @@ public class MethodInvokeHook {
                 // holding the ServiceProxyHandler proxy.
                 return Proxy.newProxyInstance(proxy.getClass().getClassLoader(), new Class[]{iPhoneSubInfoClass}, new ServiceProxyHandler(binder, iPhoneSubInfoStubClass, logger));
             }
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static void recordStart(long timeInMs) {
@@ -218,7 +227,11 @@ public class MethodInvokeHook {
 
             recordInvoke(983695826, false);
             logger.queue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(service, args);
+            try {
+                return method.invoke(service, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static boolean recordReady(float first, float second, float third) {
