@@ -41,7 +41,6 @@ public class PackageUtils {
                     data = Uri.parse("file://" + path);
                 }
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
