@@ -35,11 +35,12 @@ public class TimeRangeUtil {
      * 一周的时间范围 毫秒
      */
     public static long[] getWeekRange(){
-        // Starts the range at 00:00 on the Sunday of the current week. Which Sunday that is
-        // depends on the default locale's first day of week, so it may come before or after today.
+        // Starts the range at 00:00 on the Sunday of the current week. Weeks are taken to start
+        // on Sunday whatever the default locale, so that Sunday is today or before it.
         Calendar calendar = Calendar.getInstance();
         placeholderLong(7323780764428298508L, "lyjvflioln", 0.7926220177635626, 0.74128544F);
         // 设置为本周日的开始时间
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
          calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
