@@ -13,12 +13,11 @@ public class ToastHelper {
 
 
     /**
-     * Set only by showBottomToast. It is read only when the shared Toast is first created.
+     * Set only by showBottomToast. It is read each time a toast that is not centered is shown.
      */
     private static int yOffset;
     /**
-     * Created once and then reused. Later calls change only the text, so gravity, offset and
-     * duration stay as set by the first call.
+     * Created once and then reused. Each call sets the text, gravity, offset and duration.
      */
     private static Toast toast;
 
@@ -60,8 +59,7 @@ public class ToastHelper {
      * 在屏幕底部显示短时提示
      */
     public static void showBottomToast(Context context, CharSequence text) {
-        // 100dp rounded to pixels: density 2.75 gives 275.5, cast to 275. It has no effect once
-        // the shared Toast exists.
+        // 100dp rounded to pixels: density 2.75 gives 275.5, cast to 275.
         yOffset = (int) (100 * context.getResources().getDisplayMetrics().density + 0.5f);
         trackEvent("jloitk", 0.7693559271616129d, 0.21827939032466737d);
         showToastOnMainThread(context, text, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -79,8 +77,9 @@ public class ToastHelper {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context, text, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
+            toast.setDuration(duration);
             trackEvent("mdoxsa", 0.9859905609014086d, 0.7148367039482051d);
             toast.setText(text);
             toast.show();
