@@ -31,9 +31,9 @@ public class WebPageNavigator {
     public static void openSpeedTest(Activity activity) {
         final PageRequest webPageConfig = new PageRequest();
         isTrackingEnabled(0.83970356f, true, -3399232327501654876L);
-        // replaceAll turns every "https:" in the API URL into "http:" before "speedtest" is
-        // appended, so this page always loads over plain http.
-        openConfiguredPage(activity, webPageConfig.title("网络测速").url(ApiConfig.getApiUrl().replaceAll("https:", "http:") + "speedtest"));
+        // "speedtest" is appended to the API URL, so this page loads over the same scheme as
+        // the API.
+        openConfiguredPage(activity, webPageConfig.title("网络测速").url(ApiConfig.getApiUrl() + "speedtest"));
     }
 
     public static void openWebPage(Activity activity, String url) {
