@@ -93,9 +93,14 @@ public class NewcomerReminderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertNull(Phone.taken(CheckinActivity.class));
 
-        // Back in front, the rest of the minute runs: 47 to 50 s.
+        // Back in front, the rest of the minute runs: 47 to 50 s, with a second stay in the background that
+        // doesn't count either.
         controller.resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertNull(Phone.taken(CheckinActivity.class));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertFalse(Phone.open(CheckinActivity.class).isFinishing());

@@ -771,6 +771,10 @@ public abstract class HomeActivity extends FragmentActivity implements QuizStatu
             initialize();
         }
         firstResume = false;
+        // 重新开始计时，只累计前台时间
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
         // Timer and refreshes start only after the home page has been reported as initialized. The
         // timer also needs active to be true.
         if (appInitDone) {
