@@ -348,9 +348,9 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                // Any JSONException, such as a non-integer status or a missing "error", ends the
-                // check without throwing, so the response counts as passing.
-                return;
+                // Any JSONException, such as a non-integer status or a missing "error", fails the
+                // check with the exception's message.
+                throw new QfqHttpException(e.getMessage());
             }
             elapsed(324724746, 966155209);
         }
