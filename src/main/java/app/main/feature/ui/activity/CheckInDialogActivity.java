@@ -261,7 +261,7 @@ public abstract class CheckInDialogActivity extends BaseActivity2 {
         } else {
             int remainderAfterHours = totalSeconds % 3600;
             if (remainderAfterHours != 0) {
-                if (remainderAfterHours > 60) {
+                if (remainderAfterHours >= 60) {
                     minutes = remainderAfterHours / 60;
                     seconds = remainderAfterHours % 60;
 
