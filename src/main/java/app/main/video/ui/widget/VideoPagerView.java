@@ -180,9 +180,10 @@ public class VideoPagerView extends FrameLayout implements AbTestCallbackAdapter
     public boolean dispatchTouchEvent(MotionEvent event) {
         // lastTouchY of 0 means no earlier sample. A finger moving down disables user paging and a
         // finger moving up enables it, so dragging back to the previous page is blocked until the
-        // finger is lifted.
+        // finger is lifted or the gesture is cancelled.
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 lastTouchY = 0F;
                 setInputEnabled(true);
                 break;
