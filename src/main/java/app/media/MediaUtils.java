@@ -97,8 +97,11 @@ public class MediaUtils {
             Container out = new DefaultMp4Builder().build(movie);
 
             FileOutputStream fos = new FileOutputStream(outputFilePath);
-            out.writeContainer(fos.getChannel());
-            fos.close();
+            try {
+                out.writeContainer(fos.getChannel());
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             Log.e(TAG, "ex--->Message" + e.getMessage());
             e.printStackTrace();
