@@ -195,6 +195,9 @@ public class PermissionHelper {
             }
         }
         String[] permissions = permissionList.toArray(new String[permissionList.size()]);
+        if (permissions.length == 0) {
+            return;
+        }
 
         if (firstRequest) {
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_PERMISSIONS);
@@ -237,6 +240,9 @@ public class PermissionHelper {
             }
         }
         String[] permissions = permissionList.toArray(new String[permissionList.size()]);
+        if (permissions.length == 0) {
+            return;
+        }
         if (firstPhoneRequest) {
             ActivityCompat.requestPermissions(activity, permissions, REQUEST_PERMISSIONS);
             firstPhoneRequest = false;
@@ -577,6 +583,7 @@ public class PermissionHelper {
                         } else {
                             NotificationHelper.openAppDetails(activity);
                         }
+                        break;
                     }
                 }
             }
