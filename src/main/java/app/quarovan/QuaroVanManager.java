@@ -127,11 +127,12 @@ public class QuaroVanManager {
      * code 1 means success.
      */
     public void dispatchResult(int code, String msg) {
-        Iterator<StatusCodes> iterator = callbacks.iterator();
+        List<StatusCodes> pending = new ArrayList<>(callbacks);
+        callbacks.clear();
+        Iterator<StatusCodes> iterator = pending.iterator();
         while (iterator.hasNext()) {
             StatusCodes cb = iterator.next();
-            // Calling addCallback from inside onStatusChanged changes the list mid-iteration and
-            // throws ConcurrentModificationException.
+            // Callbacks added from inside onStatusChanged are kept for the next dispatch.
             cb.onStatusChanged(code == 1, code, msg);
             iterator.remove();
         }
@@ -191,6 +192,7 @@ public class QuaroVanManager {
                         // from passing the end.
                         if (model != null && model.list != null
                                 && !model.list.isEmpty()
+                                && model.currentDay >= 1
                                 && model.currentDay <= model.list.size()) {
                             // currentDay is 1-based
                             DayWithdrawItemModel currentItem = model.list.get(model.currentDay - 1);
