@@ -832,7 +832,7 @@ public abstract class VideoAnswerBase implements ViewHost {
         request.send(new HttpRequest.JsonResponseHandler<QuizData>(QuizData.class) {
             @Override
             public void onSuccess(QuizData quizData) {
-                if (VideoAnswerBase.this.isVisible()) {
+                if (!VideoAnswerBase.this.isVisible()) {
                     return;
                 }
                 QuizData.YuanBaoBean yuanBaoBean = quizData == null ? null : quizData.getYuanbaoEntity();
