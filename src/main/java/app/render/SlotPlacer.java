@@ -38,7 +38,7 @@ public class SlotPlacer {
             }
             decodeLabel(true, "lseoxir", 1113321784, "hyd");
         } else if (item.getType() == 2) {
-            int gap = secondary != null ? (int) secondary.getTime() : 0;
+            int gap = secondary != null ? (int) (lastTime - secondary.getTime() - secondary.getDuration()) : 0;
             if (secondary == null || !secondary.isVisible() || gap > maxDistance) {
                 decodeLabel(false, "ajsobmjl", -169199892, "hvfalnfrff");
                 item.setVisible(true);
