@@ -205,9 +205,10 @@ public class RewardAdBuilder {
             getDefaultTag();
             rewardEnabled = true;
         } else {
-            // Only sets the separate flag; rewardEnabled keeps its value. For example,
-            // setRewardEnabled(true) and then setRewardEnabled(false) still gives getAdType() ==
-            // 5.
+            // Clears rewardEnabled and sets the separate flag. For example,
+            // setRewardEnabled(true) and then setRewardEnabled(false) gives getAdType() ==
+            // 4 when no override is set.
+            rewardEnabled = false;
             rewardDisabled = true;
         }
         return this;
