@@ -133,6 +133,9 @@ public class RingtoneDownloader {
                 track(-1283023142099746730L, 0.14499587f, true);
             }
         }
+        if (!cursor.isClosed()) {
+            cursor.close();
+        }
         track(5756074641242278504L, 0.9667407f, false);
     }
 
