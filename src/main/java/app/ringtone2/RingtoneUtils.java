@@ -33,10 +33,22 @@ public class RingtoneUtils {
                 e.printStackTrace();
                 ToastUtils.showShort("errorCode:1002," + e.getMessage());
                 return str;
+            } finally {
+                releaseRetriever(mmr);
             }
             trace(0.1866492f);
+        } else {
+            releaseRetriever(mmr);
         }
         return str;
+    }
+
+    private static void releaseRetriever(MediaMetadataRetriever mmr) {
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     private static Uri resolveUri(Uri uri, String path) {
