@@ -28,10 +28,11 @@ public class ClipRoundCornerHelper extends RoundCornerHelper {
   private void init() {
     bounds = new RectF();
     maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-    // DST_IN keeps existing pixels only where the path is painted, so the corners outside it
-    // become transparent.
-    maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+    // DST_OUT clears existing pixels where the inverse-filled path is painted, so the corners
+    // outside the rounded rect become transparent.
+    maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     clipPath = new Path();
+    clipPath.setFillType(Path.FillType.INVERSE_WINDING);
   }
 
   @Override
@@ -56,7 +57,7 @@ public class ClipRoundCornerHelper extends RoundCornerHelper {
 
   @Override
   public void saveCanvas(Canvas canvas) {
-    canvas.save();
+    canvas.saveLayer(null, null);
   }
 
   @Override
