@@ -228,12 +228,13 @@ public class ContentInitializer {
         // Acts only after a success or failure has been recorded; the outcome and retry count are
         // cleared before reloading.
         if (initialized == null) return;
-        synchronized (initialized) {
+        synchronized (this) {
             if (initialized == null) {
                 return;
             }
             initialized = null;
             retryCount = 0;
+            state = STATE_IN_PROGRESS;
             // Always loads as main process, whichever process calls reset.
             loadOrFetchConfig(true);
         }
@@ -253,7 +254,7 @@ public class ContentInitializer {
      */
     public synchronized void initContent() {
         // 正在等待 QFQ SDK 初始化
-        if (state == STATE_IGNORED && enabled != null) {
+        if (state == STATE_IGNORED && enabled == null) {
             CsjLogger.logDebug("等待QFQ SDK 初始化完成");
             return;
         }
@@ -274,6 +275,11 @@ public class ContentInitializer {
         if (enabled == null) {
             state = STATE_IGNORED;
             CsjLogger.logDebug("等待QFQ SDK 初始化完成");
+            return;
+        }
+
+        if (!enabled) {
+            CsjLogger.logDebug("穿山甲内容未启用，不做初始化");
             return;
         }
 
@@ -342,7 +348,7 @@ public class ContentInitializer {
     /**
      * 通知初始化成功
      */
-    private void notifySuccess() {
+    private synchronized void notifySuccess() {
         CsjLogger.logInfo("穿山甲内容初始化成功");
         // Returning to STATE_RESET lets a later initContent start again; listeners run on the main
         // thread and are then cleared, so each hears success once.
@@ -357,7 +363,7 @@ public class ContentInitializer {
     /**
      * 通知初始化失败
      */
-    private void notifyFailure(int code, String message) {
+    private synchronized void notifyFailure(int code, String message) {
         CsjLogger.logInfo(String.format("穿山甲内容初始化失败【%s】", message));
         errorCode = code;
         errorMessage = message;
