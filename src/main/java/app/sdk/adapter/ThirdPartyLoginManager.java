@@ -5,6 +5,7 @@ import app.miromex.MiroMex;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.sdk.core.manager.SdkManager;
 
@@ -215,6 +216,7 @@ public class ThirdPartyLoginManager implements LoginService {
         getName();
         if (!isSuccess) {
             errorMsg = "第三方授权绑定失败原因:" + errorMsg;
+            Log.e(getName(), errorMsg);
         }
     }
 
