@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Response envelope holding a status code, a message, a QTime value and a list of ad entries.
  */
-public class ApiResponse{
+public class ApiResponse implements Serializable {
     private String message;
     /**
      * Null until set. The list is kept by reference, so the caller's later edits show through
