@@ -197,8 +197,8 @@ public class NewcomerCheckIn {
 
     public void loadAndCheck(Activity activity, ResultCallback resultCallback) {
         if (ServiceManager.getAccountService().isAvailable()) {
-            // The observer is added only while the field is null. Removing it in release or
-            // shouldShowFirstTime leaves the field set, so it is not added again.
+            // The observer is added only while the field is null. Removing it in
+            // shouldShowFirstTime leaves the field set, so it is not added again; release clears it.
             if (this.lifecycleObserver == null) {
                 LifecycleObserver lifecycleObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -331,6 +331,7 @@ public class NewcomerCheckIn {
     public void release() {
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         cancelAlarmFor(getCheckInPendingIntent());
         cancelAlarmFor(getNewcomerPendingIntent());
