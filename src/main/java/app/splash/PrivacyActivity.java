@@ -214,7 +214,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         //设置字体大小
         builder1.setSpan(new AbsoluteSizeSpan(15, true), 0, builder1.length(),
-                Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                Spannable.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spannable.SPAN_PRIORITY_SHIFT));
         contentView.setText(builder1);
         // Without LinkMovementMethod the ClickableSpans are drawn but do not respond to taps.
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
