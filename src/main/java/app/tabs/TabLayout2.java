@@ -100,7 +100,7 @@ public class TabLayout2 extends LinearLayout {
         // This runs only while no dot tip has been created yet. Once dotTips exists, regaining
         // focus no longer refreshes the dots.
         if (hasWindowFocus && dotTips == null) {
-            for (int i = 0; i < holders.size(); i++) {
+            for (int i = 0; i < holders.size() && i < modules.size(); i++) {
                 TabHolder holder = holders.get(i);
                 updateTabDot(i, holder);
             }
@@ -216,7 +216,7 @@ public class TabLayout2 extends LinearLayout {
                         parent.setClipChildren(false);
                         //设置背景
                         String backgroundColor = String.valueOf(ext.get("backgroundColor"));
-                        setBackgroundColor(Color.parseColor(backgroundColor));
+                        setBackgroundColor(parseColorSafely(backgroundColor));
                     }
                 }
             }
