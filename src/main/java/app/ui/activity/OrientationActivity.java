@@ -51,9 +51,9 @@ public abstract class OrientationActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             windowAlpha();
-            // Requests only when the current configuration differs. The call goes through the
+            // Requests only when the currently requested orientation differs. The call goes through the
             // override below, so it is skipped on Android 8.0 for translucent themes.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
