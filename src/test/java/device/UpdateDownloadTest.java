@@ -1,7 +1,6 @@
 package device;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,9 +13,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +35,14 @@ import update.LoginHelper;
 /** The update download: the update check starts ApkDownloadService with the APK's URL from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDownloadTest {
+
+    /** FileProvider keeps each authority's roots in a static cache, which would hold an earlier test's folders. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @After
     public void stopServer() {
@@ -69,12 +81,12 @@ public class UpdateDownloadTest {
     }
 
     @Test
-    public void aDownloadWithoutALengthFails() throws Exception {
+    public void aDownloadWithoutALengthIsHandedToTheInstaller() throws Exception {
         Phone.boot();
         Service service = download(new Intent(AppDriver.app(), ApkDownloadService.class)
                 .putExtra("appurl", ApiConfig.getBaseUrl() + "download/app-nightly.apk"));
         Phone.until(() -> shadowOf(service).isStoppedBySelf());
-        assertTrue(progress().tickerText.toString().endsWith("下载失败"));
-        assertNull(AppDriver.nextStarted());
+        assertTrue(progress().tickerText.toString().endsWith("下载完成"));
+        assertEquals(Intent.ACTION_VIEW, AppDriver.nextStarted().getAction());
     }
 }

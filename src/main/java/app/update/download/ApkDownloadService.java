@@ -107,8 +107,8 @@ public class ApkDownloadService extends Service {
         public void onPostExecute(Integer results) {
             super.onPostExecute(results);
             if (results == RESULT_OK) {
-                // 为apk文件添加可执行权限
-                String command = "chmod 777 " + apkFile.getPath();
+                // 为apk文件设置可读权限
+                String command = "chmod 644 " + apkFile.getPath();
                 try {
                     final Runtime runtime = Runtime.getRuntime();
                     runtime.exec(command);
@@ -228,7 +228,7 @@ public class ApkDownloadService extends Service {
             }
             outputStream.flush();
             // 读到的数据超过文件长度时视为失败
-            return apkFileSize >= readSize ? RESULT_OK : RESULT_FAILED;
+            return apkFileSize < 0 || apkFileSize >= readSize ? RESULT_OK : RESULT_FAILED;
 
         } catch (Exception e) {
             e.printStackTrace();
