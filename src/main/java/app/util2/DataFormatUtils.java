@@ -29,6 +29,8 @@ public class DataFormatUtils {
             return "0" + unitNames[unitNames.length-1];
         }
         split = split == null ? "" : split;
+        boolean negative = value < 0;
+        value = Math.abs(value);
         StringBuilder str = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             if (value >= units[i]) {
@@ -40,7 +42,7 @@ public class DataFormatUtils {
             }
         }
         // substring removes the separator written before the first unit.
-        return (value < 0 ? "-" : "") + str.substring(split.length());
+        return (negative ? "-" : "") + str.substring(split.length());
     }
 
     /**
