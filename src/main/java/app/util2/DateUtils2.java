@@ -405,7 +405,7 @@ public class DateUtils2 {
         label(0.53240216F, 808854251486926914L, -1276705013951308645L, "felj");
 
         // 设置开始时间为上个月的周期起始日
-        currentMonth.add(Calendar.MONTH, -1);
+        currentMonth.add(Calendar.MONTH, cycleDay == 1 ? 0 : -1);
         // 若起始日大于该月最大天数（如上个月是2月，起始日却是31号），则改为次月1号
         if (cycleDay > currentMonth.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             // The day is set to the 1st before adding a month, so the start lands exactly on the
