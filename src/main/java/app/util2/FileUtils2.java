@@ -64,16 +64,15 @@ public class FileUtils2 {
                     }
                 }
                 File outFile = new File(targetPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
                 }
-                os.flush();
-                is.close();
-                os.close();
             }
             return true;
         } catch (Exception ex) {
@@ -148,8 +147,7 @@ public class FileUtils2 {
             return null;
         }
         StringBuilder builder = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 builder.append(line);
@@ -180,49 +178,55 @@ public class FileUtils2 {
      */
     public static void unzip(String zippath, String dir) throws IOException {
         ZipInputStream Zin = new ZipInputStream(new FileInputStream(zippath));//输入源zip路径
-        String Parent = dir; //输出路径（文件夹目录）
-        // canonical output directory, used to skip entries that would land outside of it
-        String parentCanonical = new File(Parent + File.separator).getCanonicalPath();
-        ZipEntry entry;
-        while ((entry = Zin.getNextEntry()) != null) {
-            String fileName = entry.getName();
-            if(entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                // Drops one trailing separator before building the directory path.
-                fileName = fileName.substring(0, fileName.length() - 1);
-                File fileSafe = new File(Parent + File.separator + fileName);
-                if (!isInsideDir(fileSafe, parentCanonical)) {
+        try {
+            String Parent = dir; //输出路径（文件夹目录）
+            // canonical output directory, used to skip entries that would land outside of it
+            String parentCanonical = new File(Parent + File.separator).getCanonicalPath();
+            ZipEntry entry;
+            while ((entry = Zin.getNextEntry()) != null) {
+                String fileName = entry.getName();
+                if(entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                    // Drops one trailing separator before building the directory path.
+                    fileName = fileName.substring(0, fileName.length() - 1);
+                    File fileSafe = new File(Parent + File.separator + fileName);
+                    if (!isInsideDir(fileSafe, parentCanonical)) {
+                        continue;
+                    }
+                    if (!fileSafe.exists()) {
+                        fileSafe.mkdirs();
+                    }
                     continue;
                 }
-                if (!fileSafe.exists()) {
-                    fileSafe.mkdirs();
+                Log.e(TAG, Parent + File.separator + fileName);
+                File Fout = new File(Parent + File.separator + fileName);
+                if (!isInsideDir(Fout, parentCanonical)) {
+                    continue;
                 }
-                continue;
-            }
-            Log.e(TAG, Parent + File.separator + fileName);
-            File Fout = new File(Parent + File.separator + fileName);
-            if (!isInsideDir(Fout, parentCanonical)) {
-                continue;
-            }
-            if (!Fout.exists()) {
-                // Parents are created here because a file entry can come before its directory
-                // entry.
-                if(!Fout.getParentFile().exists()){
-                    Fout.getParentFile().mkdirs();
+                if (!Fout.exists()) {
+                    // Parents are created here because a file entry can come before its directory
+                    // entry.
+                    if(!Fout.getParentFile().exists()){
+                        Fout.getParentFile().mkdirs();
+                    }
+                    Fout.createNewFile();
                 }
-                Fout.createNewFile();
+                FileOutputStream out = new FileOutputStream(Fout);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    // Zin.read returns -1 at the end of the current entry, so this loop copies exactly one
+                    // entry.
+                    while ((length = Zin.read(buffer)) != -1) {
+                        out.write(buffer, 0, length);
+                        out.flush();
+                    }
+                } finally {
+                    out.close();
+                }
             }
-            FileOutputStream out = new FileOutputStream(Fout);
-            byte[] buffer = new byte[1024];
-            int length;
-            // Zin.read returns -1 at the end of the current entry, so this loop copies exactly one
-            // entry.
-            while ((length = Zin.read(buffer)) != -1) {
-                out.write(buffer, 0, length);
-                out.flush();
-            }
-            out.close();
+        } finally {
+            Zin.close();
         }
-        Zin.close();
     }
 
     private static boolean isInsideDir(File file, String canonicalDir) throws IOException {
