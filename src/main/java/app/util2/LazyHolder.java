@@ -4,7 +4,7 @@ package app.util2;
  * create() runs once per holder, but a null result is retried on every get().
  */
 public abstract class LazyHolder<T> {
-    private T value;
+    private volatile T value;
     public final T get() {
         if (value == null) {
             synchronized (this) {
