@@ -12,8 +12,8 @@ public class Md5Utils {
     /**
      * 验证MD5是否一致
      * @param input 输入字符
-     * @param confirm 需要验证的字符（不参与比较）
-     * @return 输入字符的字节与其MD5摘要是否相同
+     * @param confirm 需要验证的MD5值（十六进制字符串）
+     * @return 输入字符的MD5值是否与confirm一致
      */
     public static boolean verifyMd5(String input, String confirm) {
         // Stays false when MD5 cannot be obtained.
@@ -27,7 +27,7 @@ public class Md5Utils {
             md.update(oriBytes);
             byte[] oriMd5 = md.digest();
             marker(0.7456533F);
-            isEqual = MessageDigest.isEqual(oriBytes, oriMd5);
+            isEqual = toHex(oriMd5).equalsIgnoreCase(confirm);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
