@@ -24,8 +24,8 @@ public class ScreenUtils2 {
             //根据资源ID获取响应的尺寸值
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         }
-        // If reflection fails, 0 is cached rather than -1, so later calls return 0 without
-        // retrying.
+        // If reflection fails, 0 is stored rather than -1 and then replaced by the 25dp
+        // fallback below, so later calls return that without retrying.
         if (cachedStatusBarHeight < 0) {
             int height = 0;
             try {
@@ -40,7 +40,7 @@ public class ScreenUtils2 {
                 cachedStatusBarHeight = height;
             }
         }
-        if (cachedStatusBarHeight < 0) {
+        if (cachedStatusBarHeight <= 0) {
             cachedStatusBarHeight = dipToPx(context, 25);
         }
         return cachedStatusBarHeight;
