@@ -184,7 +184,7 @@ public class QuestionVideoFragment extends BaseFragment {
 
             @Override
             public boolean isVisible() {
-                return QuestionVideoFragment.this.isFragmentDestory();
+                return !QuestionVideoFragment.this.isFragmentDestory();
             }
 
             @Override
@@ -303,10 +303,11 @@ public class QuestionVideoFragment extends BaseFragment {
             //读取缓存文件，然后将缓存的视频地址找到 添加到Question的url字段中
             StringBuilder stringBuilder = new StringBuilder();
             AssetManager assetManager = Utils.getApp().getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open("cache_video/set_video_data.json")));
-            String line = null;
-            while ((line = br.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open("cache_video/set_video_data.json")))) {
+                String line = null;
+                while ((line = br.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
             QuizData data = QfqStringUtil.fromJson(stringBuilder.toString(), QuizData.class);
             if (null == data || null == data.getQuestionlist() || data.getQuestionlist().isEmpty()) {
@@ -397,7 +398,7 @@ public class QuestionVideoFragment extends BaseFragment {
                 Question question = questions.get(position);
                 ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.iv_bg);
                 if (!TextUtils.isEmpty(question.getPic())) {
-                    Glide.with(holder.itemView.getContext()).load(question.getUrl()).into(imageView);
+                    Glide.with(holder.itemView.getContext()).load(question.getPic()).into(imageView);
                 }
             }
         }, new AbTestCallbackAdapter() {
