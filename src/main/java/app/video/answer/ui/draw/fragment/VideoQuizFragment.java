@@ -29,6 +29,7 @@ import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -177,7 +178,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
 
             @Override
             public boolean isVisible() {
-                return VideoQuizFragment.this.isFragmentDestory();
+                return !VideoQuizFragment.this.isFragmentDestory();
             }
 
             @Override
@@ -289,7 +290,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
 
                 boolean hasAnswer = false;
                 QuizAnswerView qav = null;
-                Set<String> ids = quizViews.keySet();
+                Set<String> ids = new HashSet<>(quizViews.keySet());
                 for (String gid : ids) {
                     Question q = null;
                     if (gid.equals(previousGroupId)) {
@@ -301,7 +302,7 @@ public class VideoQuizFragment extends DrawVideoFullScreenQuizFragment {
                         if (!(q.getChoice() == q.getAnswercode())) {
                             hasAnswer = true;
                         }
-                        quizViews.remove(q);
+                        quizViews.remove(gid);
                     }
                     if (gid.equals(VideoQuizFragment.this.currentGroupId)) {
                         // Stays null when the new page has not been bound yet.
