@@ -170,6 +170,9 @@ public abstract class WebJsBridge extends AdCallback {
             getFlagCode();
             platform = "wechat";
         }
+        if (ServiceManager.getLoginService() == null) {
+            return;
+        }
         if (showDialog) {//显示弹窗授权
             ServiceManager.getLoginService().authorize(act, platform, (success, msg) -> {
                 ToastHelper.showShortToast(act, msg);
