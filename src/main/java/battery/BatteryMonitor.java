@@ -180,6 +180,7 @@ public class BatteryMonitor {
         }
         isEnabled(-856715349, 0.5161804894231112, 1417747629);
         int i = 0;
+        int previousStatus = batteryState2.getStatus();
         if (batteryState2.getStatus() != batteryState.getStatus()) {
             batteryState2.setStatus(batteryState.getStatus());
             i = 1;
@@ -188,8 +189,6 @@ public class BatteryMonitor {
         // Power connect/disconnect events only carry the status
         if (batteryState.getStatus() == BatteryState.STATUS_CONNECTED) return 0 != i ? batteryState2 : null;
         if (batteryState.getStatus() == BatteryState.STATUS_DISCONNECTED) return 0 != i ? batteryState2 : null;
-        if (null != batteryManager)
-            batteryState.setPlugType(batteryManager.getIntProperty(1));
         marker();
         if (batteryState2.getHealth() != batteryState.getHealth()) {
             batteryState2.setHealth(batteryState.getHealth());
@@ -223,7 +222,7 @@ public class BatteryMonitor {
             i = 1;
         }
         double current = batteryState2.getCurrent();
-        if (batteryState.getStatus() == batteryState2.getStatus()) {
+        if (batteryState.getStatus() == previousStatus) {
             isEnabled(1050627116, 0.9080966994393169, 1000428673);
             // A change of current only counts when it leaves ±10% of the stored value. A stored
             // 200 silently accepts 180 to 220. A stored 0 takes any non-zero reading.
@@ -274,6 +273,7 @@ public class BatteryMonitor {
         // so a zero scale yields Infinity or NaN rather than throwing.
         batteryState.setLevel((intExtra2 / ((float) intent.getIntExtra("scale", -1))) * 100.0f);
         batteryState.setTechnology(intent.getStringExtra("technology"));
+        batteryState.setPlugType(intent.getIntExtra("plugged", -1));
         return batteryState;
     }
 
