@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // throws, so in that case the declared orientation is cleared instead of forcing portrait.
         if (android.os.Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             forceUnspecifiedOrientation();
-        } else if (getResources().getConfiguration().orientation != getPortraitOrientation()) {
+        } else if (getRequestedOrientation() != getPortraitOrientation()) {
             traceLabel(3599421492243191691L);
             setRequestedOrientation(getPortraitOrientation());
         }
@@ -79,11 +79,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             Field windowField = styles.getField("Window");
             int[] R_styleable_Window = (int[]) windowField.get(null);
             TypedArray typedArray = obtainStyledAttributes(R_styleable_Window);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            traceStamp();
-            isTranslucent = (boolean) method.invoke(null, typedArray);
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                traceStamp();
+                isTranslucent = (boolean) method.invoke(null, typedArray);
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
