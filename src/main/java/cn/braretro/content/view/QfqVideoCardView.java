@@ -33,6 +33,10 @@ public class QfqVideoCardView extends FrameLayout {
 
     private IDPElement element;
 
+    private boolean detached;
+
+    private boolean reloadOnAttach;
+
     public QfqVideoCardView(Context context) {
         this(context, null);
     }
@@ -64,11 +68,25 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        detached = false;
+        if (reloadOnAttach) {
+            reloadOnAttach = false;
+            loadCard();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // A card that never loaded has a null element, so there is nothing to release.
         if (element != null) {
             element.destroy();
+            element = null;
+            removeAllViews();
+            reloadOnAttach = true;
         }
+        detached = true;
         super.onDetachedFromWindow();
     }
 
@@ -189,6 +207,14 @@ public class QfqVideoCardView extends FrameLayout {
                     if (activity.isDestroyed() || activity.isFinishing()) {
                         dpElement.destroy();
                         return;
+                    }
+                    if (detached) {
+                        dpElement.destroy();
+                        reloadOnAttach = true;
+                        return;
+                    }
+                    if (element != null) {
+                        element.destroy();
                     }
                     // The element is kept so onDetachedFromWindow can destroy it.
                     element = dpElement;
