@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
@@ -64,6 +65,7 @@ public class CustomCallShowTest {
         Intent custom = AppDriver.nextStarted();
         assertEquals(CustomDialerActivity.class.getName(), custom.getComponent().getClassName());
         Activity screen = AppDriver.start(custom).get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         RecyclerView videos = screen.findViewById(R.id.recyclerView);
         for (int i = 0; i < 20 && videos.getAdapter().getItemCount() == 0; i++) {
             AppDriver.pump(250);

@@ -245,7 +245,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // Android 8.0 throws when a translucent or floating activity requests a fixed
             // orientation, so the lock is removed instead.
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != this.getDefaultOrientation()) {
 
             setRequestedOrientation(this.getDefaultOrientation());
         }
