@@ -195,6 +195,10 @@ public class CallShowView extends FrameLayout {
     public void hide() {
         try {
             windowManager.removeView(popupView);
+        } catch (Exception e) {
+
+        }
+        try {
             videoView.releasePlayer();
 
             nameText.setText("");
