@@ -79,6 +79,9 @@ public class VideoPlayerView extends FrameLayout {
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
+                if (VideoPlayerView.this.surface != null) {
+                    VideoPlayerView.this.surface.release();
+                }
                 VideoPlayerView.this.surface = null;
                 // Returning true lets the TextureView release the SurfaceTexture. The field is
                 // cleared so later setSurface calls skip it.
@@ -105,6 +108,7 @@ public class VideoPlayerView extends FrameLayout {
     }
 
     private void initMediaPlayer() {
+        stopAndRelease();
         mediaPlayer = new IjkMediaPlayer();
         mediaPlayer.setOnPreparedListener(player -> {
             onPrepared(player);
@@ -213,6 +217,11 @@ public class VideoPlayerView extends FrameLayout {
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
+        } finally {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
@@ -255,6 +264,7 @@ public class VideoPlayerView extends FrameLayout {
     public void releasePlayer() {
         if (mediaPlayer != null) {
             mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 
