@@ -157,7 +157,7 @@ public class DialerCache {
                     }
                 }
                 mark(802967335, false, "arlhu", 0.46698976F);
-                listener.onSuccess(frsFeedListTO);
+                if(listener!=null) listener.onSuccess(frsFeedListTO);
             }
 
             @Override
