@@ -91,12 +91,15 @@ public class ShowSubAdapter extends RecyclerView.Adapter<ShowSubAdapter.ShowSubV
             measure();
             ShowBean item = items.get(position);
             if (null != item) {
-                // An empty cover starts no load, so a recycled view keeps the image it already
-                // had.
+                // An empty cover starts no load; any image the recycled view already had is
+                // cleared instead.
                 if (!QfqStringUtil.isStringEmpty(item.getDetailcover())) {
                     Glide.with(context)
                             .load(item.getDetailcover()).apply(requestOptions)
                             .into(holder.bgImage);
+                } else {
+                    Glide.with(context).clear(holder.bgImage);
+                    holder.bgImage.setImageResource(R.drawable.pub_call_show_radius_8dp_fff_bg);
                 }
                 isReady();
                 if (QfqStringUtil.isStringEmpty(item.getTitle())) {
