@@ -180,12 +180,24 @@ public class ShowSubFragment extends BaseFragment {
 
                     setRefreshState(ShowSubFragment.this, true);
                 } else {
+                    if (page > 1 && ShowSubFragment.this.page == page) {
+                        ShowSubFragment.this.page = page - 1;
+                        if (adapter != null) {
+                            adapter.setPageInfo(labelid, page - 1);
+                        }
+                    }
                     setRefreshState(ShowSubFragment.this, false);
                 }
             }
 
             @Override
             public void error() {
+                if (page > 1 && ShowSubFragment.this.page == page) {
+                    ShowSubFragment.this.page = page - 1;
+                    if (adapter != null) {
+                        adapter.setPageInfo(labelid, page - 1);
+                    }
+                }
                 setRefreshState(ShowSubFragment.this, false);
             }
         });
