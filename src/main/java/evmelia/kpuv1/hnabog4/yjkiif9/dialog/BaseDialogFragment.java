@@ -96,8 +96,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         rootView = inflater.inflate(getLayoutId(), container, false);
         mark(-661835673, 0.5484063f, 5989612105143255034L);if (getDialog() != null && getDialog().getWindow() != null) {
             Window ww = getDialog().getWindow();
-            ww.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-            ww.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
+            ww.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING
+                    | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         }
         mark(1830159248, 0.083600104F, 5226576185526973798L);
         return rootView;
