@@ -138,6 +138,10 @@ public class VerifyShowFragment extends BaseFragment {
 
             @Override
             public void error() {
+                if (pageNumber > 1) {
+                    pageNumber--;
+                    adapter.setLabelAndPage(labelId, pageNumber);
+                }
                 refreshLayout.finishLoadMore();
                 refreshLayout.finishRefresh();
             }
