@@ -28,6 +28,7 @@ public class WebViewHelper {
     }
 
     private static String escape(String s) {
-        return s == null ? "" : s.replace("\\", "\\\\").replace("'", "\\'");
+        return s == null ? "" : s.replace("\\", "\\\\").replace("'", "\\'")
+                .replace("\n", "\\n").replace("\r", "\\r");
     }
 }
