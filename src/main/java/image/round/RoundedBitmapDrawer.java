@@ -21,6 +21,7 @@ public class RoundedBitmapDrawer implements ImageShape {
     private final RectF bounds = new RectF();
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0f) float radius) {
         updateRadius(radius);
@@ -64,10 +65,11 @@ public class RoundedBitmapDrawer implements ImageShape {
             canvas.drawBitmap(bitmap, null, bounds, paint);
             return;
         }
-        // The shader keeps the bitmap it was first built with. It is rebuilt only after a bounds
-        // or radius change.
-        if (shader == null) {
+        // The shader keeps the bitmap it was built with. It is rebuilt after a bounds, radius or
+        // bitmap change.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
 
             Matrix matrix = new Matrix();
             matrix.setTranslate(bounds.left, bounds.top);
