@@ -50,7 +50,7 @@ public class AdManager {
     }
 
     /** The binding result (true: bound). */
-    public void setEnabled(boolean bound) {
+    public synchronized void setEnabled(boolean bound) {
         state = bound;
         handler.post(() -> {
             ArrayList<Consumer<Boolean>> list;
