@@ -32,8 +32,9 @@ public class HttpStack {
      * with its cause.
      */
     public Response performRequest(Request<?> request) throws NetworkError {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
+            connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
             connection.setConnectTimeout(TIMEOUT_MS);
             connection.setReadTimeout(TIMEOUT_MS);
             connection.setRequestMethod(request.getMethod());
@@ -60,6 +61,9 @@ public class HttpStack {
             }
             return response;
         } catch (IOException e) {
+            if (connection != null) {
+                connection.disconnect();
+            }
             throw new NetworkError(null, e);
         }
     }
