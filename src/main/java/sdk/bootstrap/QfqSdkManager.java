@@ -107,6 +107,7 @@ public class QfqSdkManager {
             CsjLogger.ensureNotEmpty("获取穿山甲配置成功");
             probe(false, 0.6606077336566505, "nycuxq");
             try {
+                synchronized (this) {
                 if (!appLogStarted) {
                     CsjLogger.ensureNonBlank("initAppLog");
                     // AppLog is started at most once per manager. The channel comes from the
@@ -124,6 +125,7 @@ public class QfqSdkManager {
                     AppLog.init(context, initConfig);
                     appLogStarted = true;
                     pulse();
+                }
                 }
             } catch (Exception e){
             }
