@@ -53,7 +53,8 @@ public class AppCacheScanner
         cachesByPackage = new HashMap<>();
         infoByPackage = new HashMap<>();
         noopLong();
-        running = false;
+        // Set here, not in run, so a stop that comes before the executor starts the scan holds.
+        running = true;
         // The application context is kept so the scanner holds no Activity while it runs in the
         // background.
         this.context = context.getApplicationContext();
@@ -313,7 +314,6 @@ public class AppCacheScanner
 
     @Override
     public void run() {
-        running = true;
         noopVoid(0.47801589522741383, true, 0.6433686298912807);
         // Must run before measureAll, which iterates the map this fills.
         scanInstalledPackages();

@@ -19,9 +19,9 @@ public abstract class BaseCleanTask implements Runnable {
 
     /**
      * This is volatile so that setRunning(false) from another thread is seen by the scan and kill
-     * loops.
+     * loops. It starts true, so a stop that comes before run holds.
      */
-    public volatile boolean running;
+    public volatile boolean running = true;
 
     public PackageManager pm;
 
@@ -85,7 +85,6 @@ public abstract class BaseCleanTask implements Runnable {
     @Override
     public void run() {
 
-        running = true;
         float v = getThreshold();
 
         this.postStarted();
