@@ -290,6 +290,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                         .load(itemData.getDetailcover())
                         .into(showDetailVerifyViewHolder.coverView);
 
+            } else {
+                Glide.with(showDetailVerifyViewHolder.coverView.getContext()).clear(showDetailVerifyViewHolder.coverView);
             }
 
             ShowBean.Star star = itemData.getStar();
@@ -357,6 +359,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 Glide.with(fragmentRef.get().getContext())
                         .load(itemData.getDetailcover())
                         .into(showDetailViewHolder.coverView);
+            } else {
+                Glide.with(showDetailViewHolder.coverView.getContext()).clear(showDetailViewHolder.coverView);
             }
 
             if (itemData.getStar() != null) {
@@ -399,6 +403,8 @@ public class ShowDetailAdapter extends RecyclerView.Adapter {
                 Glide.with(fragmentRef.get().getContext())
                         .load(itemData.getDetailcover())
                         .into(showDetailVerifyViewHolder.coverView);
+            else
+                Glide.with(showDetailVerifyViewHolder.coverView.getContext()).clear(showDetailVerifyViewHolder.coverView);
 
             // Modes 2 to 4 and modes 5 and 6 get different button backgrounds. Modes 8 and 9 keep
             // the layout's own background.

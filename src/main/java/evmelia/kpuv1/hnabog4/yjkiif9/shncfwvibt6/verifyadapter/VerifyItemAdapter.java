@@ -83,11 +83,13 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     @Override
     public void onBindViewHolder(@NonNull @u842_2 VerifyItemViewHolder holder, int position) {
         ShowBean show = items.get(position);
-        // A null item or an empty cover skips the image load.
+        // A null item or an empty cover clears the image instead of loading one.
         if (show != null && !StringUtils.isEmpty(show.getCover())) {
             com.bumptech.glide.Glide.with(holder.coverView.getContext())
                     .load(show.getCover())
                     .into(holder.coverView);
+        } else {
+            com.bumptech.glide.Glide.with(holder.coverView.getContext()).clear(holder.coverView);
         }
         // The bound position stays valid because appendItems only inserts after existing rows and
         // setItems rebinds every row.
