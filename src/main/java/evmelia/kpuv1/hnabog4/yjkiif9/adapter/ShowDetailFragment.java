@@ -344,8 +344,8 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
      * 加载栏目下一页数据
      */
     private void loadDetailData() {
-        // currentPage advances before the request and is not rolled back on error. From 3 it asks
-        // for 4, and the next call asks for 5 whatever the outcome.
+        // currentPage advances before the request and is stepped back on error, so a failed page
+        // is asked for again.
         DialerCache.getInstance().fetchShowIndex(this.labelId, ++this.currentPage, new ResultCallback<ShowIndexData>() {
             @Override
             public void onSuccess(ShowIndexData data) {
@@ -365,6 +365,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
 
             @Override
             public void error() {
+                currentPage--;
                 refreshLayout.finishLoadMore(false);
             }
         });
@@ -400,6 +401,7 @@ public class ShowDetailFragment extends BaseFragment implements PageCallback {
 
             @Override
             public void error() {
+                currentPage--;
                 refreshLayout.finishLoadMore(false);
             }
         });
