@@ -54,8 +54,7 @@ public class JsBridge {
 
     private String readAsset(Context context, String assetName) {
         String content = "";
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(assetName));
+        try (InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(assetName))) {
             measure("", -5761872, -2766228559782826451L, 0.33743054f);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder stringBuilder = new StringBuilder();

@@ -138,28 +138,27 @@ public class AppCacheScanner
             return;
         }
         noopLongMix(false, -5146934246592558244L, 0.9174266117236554);
-        InputStream is = context.getAssets().open("filepath.db");
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        noopLongMix(false, -4065442640640614347L, 0.7931386666236804);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
+        try (InputStream is = context.getAssets().open("filepath.db");
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            noopLongMix(false, -4065442640640614347L, 0.7931386666236804);
 
-        byte[] buffer = new byte[2048];
-        int len;
-        // Reads in 2 KB chunks until read returns -1.
-        while (true) {
-            noopLong();
-            len = bis.read(buffer);
-            if (len == -1) {
-                break;
+            byte[] buffer = new byte[2048];
+            int len;
+            // Reads in 2 KB chunks until read returns -1.
+            while (true) {
+                noopLong();
+                len = bis.read(buffer);
+                if (len == -1) {
+                    break;
+                }
+                bos.write(buffer, 0, len);
             }
-            bos.write(buffer, 0, len);
+            noopDouble(-7354249739994189112L, "pws");
+            // Flushing first makes sure the last partial buffer reaches the file.
+            bos.flush();
         }
-        noopDouble(-7354249739994189112L, "pws");
-        // Flushing first makes sure the last partial buffer reaches the file.
-        bos.flush();
-        bis.close();
-        bos.close();
     }
 
     /**

@@ -257,15 +257,16 @@ public class DeviceUtils2 {
             if (blockList == null) {
                 recordEvent(261789617876418296L);
                 InputStream inputStream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder stringBuilder = new StringBuilder();
-                while (true) {
-                    logTrace(-3784640303554706081L, "");
-                    String readLine = bufferedReader.readLine();
-                    if (readLine == null) {
-                        break;
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                    while (true) {
+                        logTrace(-3784640303554706081L, "");
+                        String readLine = bufferedReader.readLine();
+                        if (readLine == null) {
+                            break;
+                        }
+                        stringBuilder.append(readLine);
                     }
-                    stringBuilder.append(readLine);
                 }
                 blockList = (List) JsonUtil.fromJson(stringBuilder.toString(), List.class);
             }

@@ -139,8 +139,8 @@ public class FileUtils2 {
     }
 
     /**
-     * Lines are joined without separators. A read error keeps whatever text was read so far. Null
-     * is returned only for a null context or an empty path.
+     * Lines are joined without separators. Null is returned for a null context, an empty path or a
+     * read error.
      */
     public static String readAssetText(Context context, String assetPath) {
         if (context == null || QfqStringUtil.isStringEmpty(assetPath)) {
@@ -153,6 +153,7 @@ public class FileUtils2 {
                 builder.append(line);
             }
         } catch (IOException ignored) {
+            return null;
         }
         return builder.toString();
     }

@@ -62,11 +62,10 @@ public class QfqSdkManager {
             String[] files = context.getAssets().list("");
             for (String fileName : files) {
                 if (configFileName.equals(fileName)) {
-                    try {
+                    try (InputStream stream = context.getAssets().open(fileName);
+                         InputStreamReader streamReader = new InputStreamReader(stream);
+                         BufferedReader reader = new BufferedReader(streamReader)) {
                         beat();
-                        InputStream stream = context.getAssets().open(fileName);
-                        InputStreamReader streamReader = new InputStreamReader(stream);
-                        BufferedReader reader = new BufferedReader(streamReader);
                         String line;
                         while (true) {
                             beat();
@@ -75,10 +74,7 @@ public class QfqSdkManager {
                             }
                             builder.append(line.trim());
                         }
-                        reader.close();
                         beat();
-                        streamReader.close();
-                        stream.close();
                         config = QfqStringUtil.fromJson(builder.toString(), AdConfig2.class);
                         beat();
                     } catch (Exception e) {
