@@ -38,8 +38,8 @@ public class FileUtils2 {
     /**
      * Copies one asset file or a whole asset directory tree. A non-empty listing is taken as a
      * directory and walked recursively. An empty listing is taken as a file, so an empty asset
-     * directory fails at open and returns false. Results of the recursive calls are ignored, so a
-     * directory copy reports true even if a child fails.
+     * directory fails at open and returns false. Every child is copied, and a directory copy
+     * reports false if any child fails.
      */
     public static boolean copyAssets(Context context, String assetsFilePath, String targetPath) {
         if (TextUtils.isEmpty(assetsFilePath)) {
@@ -48,9 +48,11 @@ public class FileUtils2 {
         try {
             String[] fileList = context.getAssets().list(assetsFilePath);
             if (fileList != null && fileList.length > 0) {
+                boolean copied = true;
                 for (String fileName : fileList) {
-                    copyAssets(context, assetsFilePath + File.separator + fileName, targetPath + File.separator + fileName);
+                    copied &= copyAssets(context, assetsFilePath + File.separator + fileName, targetPath + File.separator + fileName);
                 }
+                return copied;
             } else {
                 File targetFile = new File(targetPath);
                 // An existing target is left untouched and counts as success.
