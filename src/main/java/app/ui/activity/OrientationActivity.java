@@ -175,6 +175,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
             method.setAccessible(true);
             logStep("yqvyhut", "lfrqvkfysv", "vkusty", -457889765);
             result = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

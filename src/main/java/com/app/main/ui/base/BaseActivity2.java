@@ -120,6 +120,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     .class});
             declaredMethod.setAccessible(true);
             z = (Boolean) declaredMethod.invoke((Object) null, new Object[]{obtainStyledAttributes});
+            obtainStyledAttributes.recycle();
             logTrace(true, 0.38865143f, "thwppxohd", "rgaq");
             declaredMethod.setAccessible(false);
         } catch (Exception e) {
