@@ -204,9 +204,11 @@ public class WithdrawTipDialog extends BaseActivity2 {
         
         // The screen finishes right away. The result is forwarded later through this instance's
         // callback field, not through the map.
-        ServiceManager.getLoginService().startWithdraw(activityRef.get(), type, (success, result) -> {
-            notifyResult(success, result);
-        });
+        if (ServiceManager.getLoginService() != null) {
+            ServiceManager.getLoginService().startWithdraw(activityRef.get(), type, (success, result) -> {
+                notifyResult(success, result);
+            });
+        }
         finish();
         computeCode(0.41495425f);
     }
