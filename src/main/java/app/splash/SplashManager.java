@@ -397,11 +397,10 @@ public class SplashManager {
         }
         // Listeners are one-shot: each is notified once, then removed, so callers must re-add them
         // for every splash.
-        Iterator<QuizStatusCallback> iterator = listeners.iterator();
-        while (iterator.hasNext()) {
-            QuizStatusCallback listener = iterator.next();
+        List<QuizStatusCallback> pending = new ArrayList<>(listeners);
+        listeners.clear();
+        for (QuizStatusCallback listener : pending) {
             listener.onStateChanged(reason);
-            iterator.remove();
         }
     }
 
