@@ -38,8 +38,8 @@ public class FileUtils2 {
     /**
      * Copies one asset file or a whole asset directory tree. A non-empty listing is taken as a
      * directory and walked recursively. An empty listing is taken as a file, so an empty asset
-     * directory fails at open and returns false. Results of the recursive calls are ignored, so a
-     * directory copy reports true even if a child fails.
+     * directory fails at open and returns false. Every child is copied, and a directory copy
+     * reports false if any child fails.
      */
     public static boolean copyAssets(Context context, String assetsFilePath, String targetPath) {
         if (TextUtils.isEmpty(assetsFilePath)) {
@@ -48,9 +48,11 @@ public class FileUtils2 {
         try {
             String[] fileList = context.getAssets().list(assetsFilePath);
             if (fileList != null && fileList.length > 0) {
+                boolean copied = true;
                 for (String fileName : fileList) {
-                    copyAssets(context, assetsFilePath + File.separator + fileName, targetPath + File.separator + fileName);
+                    copied &= copyAssets(context, assetsFilePath + File.separator + fileName, targetPath + File.separator + fileName);
                 }
+                return copied;
             } else {
                 File targetFile = new File(targetPath);
                 // An existing target is left untouched and counts as success.
@@ -64,16 +66,15 @@ public class FileUtils2 {
                     }
                 }
                 File outFile = new File(targetPath);
-                InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile));
-                byte[] buffer = new byte[1024];
-                int length;
-                while ((length = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, length);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(assetsFilePath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while ((length = is.read(buffer)) != -1) {
+                        os.write(buffer, 0, length);
+                    }
+                    os.flush();
                 }
-                os.flush();
-                is.close();
-                os.close();
             }
             return true;
         } catch (Exception ex) {
@@ -140,21 +141,21 @@ public class FileUtils2 {
     }
 
     /**
-     * Lines are joined without separators. A read error keeps whatever text was read so far. Null
-     * is returned only for a null context or an empty path.
+     * Lines are joined without separators. Null is returned for a null context, an empty path or a
+     * read error.
      */
     public static String readAssetText(Context context, String assetPath) {
         if (context == null || QfqStringUtil.isStringEmpty(assetPath)) {
             return null;
         }
         StringBuilder builder = new StringBuilder();
-        try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)));
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetPath)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 builder.append(line);
             }
         } catch (IOException ignored) {
+            return null;
         }
         return builder.toString();
     }
@@ -180,49 +181,55 @@ public class FileUtils2 {
      */
     public static void unzip(String zippath, String dir) throws IOException {
         ZipInputStream Zin = new ZipInputStream(new FileInputStream(zippath));//输入源zip路径
-        String Parent = dir; //输出路径（文件夹目录）
-        // canonical output directory, used to skip entries that would land outside of it
-        String parentCanonical = new File(Parent + File.separator).getCanonicalPath();
-        ZipEntry entry;
-        while ((entry = Zin.getNextEntry()) != null) {
-            String fileName = entry.getName();
-            if(entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                // Drops one trailing separator before building the directory path.
-                fileName = fileName.substring(0, fileName.length() - 1);
-                File fileSafe = new File(Parent + File.separator + fileName);
-                if (!isInsideDir(fileSafe, parentCanonical)) {
+        try {
+            String Parent = dir; //输出路径（文件夹目录）
+            // canonical output directory, used to skip entries that would land outside of it
+            String parentCanonical = new File(Parent + File.separator).getCanonicalPath();
+            ZipEntry entry;
+            while ((entry = Zin.getNextEntry()) != null) {
+                String fileName = entry.getName();
+                if(entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                    // Drops one trailing separator before building the directory path.
+                    fileName = fileName.substring(0, fileName.length() - 1);
+                    File fileSafe = new File(Parent + File.separator + fileName);
+                    if (!isInsideDir(fileSafe, parentCanonical)) {
+                        continue;
+                    }
+                    if (!fileSafe.exists()) {
+                        fileSafe.mkdirs();
+                    }
                     continue;
                 }
-                if (!fileSafe.exists()) {
-                    fileSafe.mkdirs();
+                Log.e(TAG, Parent + File.separator + fileName);
+                File Fout = new File(Parent + File.separator + fileName);
+                if (!isInsideDir(Fout, parentCanonical)) {
+                    continue;
                 }
-                continue;
-            }
-            Log.e(TAG, Parent + File.separator + fileName);
-            File Fout = new File(Parent + File.separator + fileName);
-            if (!isInsideDir(Fout, parentCanonical)) {
-                continue;
-            }
-            if (!Fout.exists()) {
-                // Parents are created here because a file entry can come before its directory
-                // entry.
-                if(!Fout.getParentFile().exists()){
-                    Fout.getParentFile().mkdirs();
+                if (!Fout.exists()) {
+                    // Parents are created here because a file entry can come before its directory
+                    // entry.
+                    if(!Fout.getParentFile().exists()){
+                        Fout.getParentFile().mkdirs();
+                    }
+                    Fout.createNewFile();
                 }
-                Fout.createNewFile();
+                FileOutputStream out = new FileOutputStream(Fout);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    // Zin.read returns -1 at the end of the current entry, so this loop copies exactly one
+                    // entry.
+                    while ((length = Zin.read(buffer)) != -1) {
+                        out.write(buffer, 0, length);
+                        out.flush();
+                    }
+                } finally {
+                    out.close();
+                }
             }
-            FileOutputStream out = new FileOutputStream(Fout);
-            byte[] buffer = new byte[1024];
-            int length;
-            // Zin.read returns -1 at the end of the current entry, so this loop copies exactly one
-            // entry.
-            while ((length = Zin.read(buffer)) != -1) {
-                out.write(buffer, 0, length);
-                out.flush();
-            }
-            out.close();
+        } finally {
+            Zin.close();
         }
-        Zin.close();
     }
 
     private static boolean isInsideDir(File file, String canonicalDir) throws IOException {

@@ -62,11 +62,10 @@ public class QfqSdkManager {
             String[] files = context.getAssets().list("");
             for (String fileName : files) {
                 if (configFileName.equals(fileName)) {
-                    try {
+                    try (InputStream stream = context.getAssets().open(fileName);
+                         InputStreamReader streamReader = new InputStreamReader(stream);
+                         BufferedReader reader = new BufferedReader(streamReader)) {
                         beat();
-                        InputStream stream = context.getAssets().open(fileName);
-                        InputStreamReader streamReader = new InputStreamReader(stream);
-                        BufferedReader reader = new BufferedReader(streamReader);
                         String line;
                         while (true) {
                             beat();
@@ -75,10 +74,7 @@ public class QfqSdkManager {
                             }
                             builder.append(line.trim());
                         }
-                        reader.close();
                         beat();
-                        streamReader.close();
-                        stream.close();
                         config = QfqStringUtil.fromJson(builder.toString(), AdConfig2.class);
                         beat();
                     } catch (Exception e) {
@@ -107,6 +103,7 @@ public class QfqSdkManager {
             CsjLogger.ensureNotEmpty("获取穿山甲配置成功");
             probe(false, 0.6606077336566505, "nycuxq");
             try {
+                synchronized (this) {
                 if (!appLogStarted) {
                     CsjLogger.ensureNonBlank("initAppLog");
                     // AppLog is started at most once per manager. The channel comes from the
@@ -124,6 +121,7 @@ public class QfqSdkManager {
                     AppLog.init(context, initConfig);
                     appLogStarted = true;
                     pulse();
+                }
                 }
             } catch (Exception e){
             }

@@ -51,9 +51,9 @@ public abstract class OrientationActivity extends AppCompatActivity {
             unlockOrientation();
         } else {
             windowAlpha();
-            // Requests only when the current configuration differs. The call goes through the
+            // Requests only when the currently requested orientation differs. The call goes through the
             // override below, so it is skipped on Android 8.0 for translucent themes.
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
@@ -175,6 +175,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
             method.setAccessible(true);
             logStep("yqvyhut", "lfrqvkfysv", "vkusty", -457889765);
             result = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

@@ -120,6 +120,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                     .class});
             declaredMethod.setAccessible(true);
             z = (Boolean) declaredMethod.invoke((Object) null, new Object[]{obtainStyledAttributes});
+            obtainStyledAttributes.recycle();
             logTrace(true, 0.38865143f, "thwppxohd", "rgaq");
             declaredMethod.setAccessible(false);
         } catch (Exception e) {
@@ -245,7 +246,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // Android 8.0 throws when a translucent or floating activity requests a fixed
             // orientation, so the lock is removed instead.
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != this.getDefaultOrientation()) {
 
             setRequestedOrientation(this.getDefaultOrientation());
         }
