@@ -30,7 +30,7 @@ import app.usercenter.UserCenterManager;
 
 /**
  * The daily check-in page and the open-red-packet screen that the home's reminder opens for an
- * existing user on the third day of the cycle (jobs 1, 2 and 4).
+ * existing user on the third day of the cycle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinPageTest {

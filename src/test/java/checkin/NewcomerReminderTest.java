@@ -28,7 +28,7 @@ import app.popup.ui.RewardResultDialog;
 import app.usercenter.UserCenterManager;
 import start.AppDriver;
 
-/** The newcomer gift that the home screen's 60 s reminder opens (jobs 3 and 4). */
+/** The newcomer gift that the home screen's 60 s reminder opens. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerReminderTest {
 

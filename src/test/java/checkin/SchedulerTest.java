@@ -42,7 +42,7 @@ import start.AppDriver;
 
 /**
  * The newcomer check-in scheduler that the home's start-up queue starts, its alarms and the screens
- * it opens (jobs 4, 5 and 6).
+ * it opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SchedulerTest {
