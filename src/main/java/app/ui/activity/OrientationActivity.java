@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.helper.StatusBarUtils;
 
-import annotations.uf00_2;
+import annotations.MayBeNull;
 
 /**
  * 基类对屏幕方向、状态栏等作了统一处理
@@ -36,7 +36,7 @@ public abstract class OrientationActivity extends AppCompatActivity {
      * orientation.
      */
     @Override
-    public void onCreate(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @MayBeNull Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, getThemeColor());
         transitionScale(true, true);
         if (shouldOverrideTransition()) {

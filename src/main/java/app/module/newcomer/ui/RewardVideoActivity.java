@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotations.uf00_2;
+import annotations.MayBeNull;
 
 import com.app.main.ui.base.BaseActivity2;
 import app.module.newcomer.ResourceIds;
@@ -23,7 +23,7 @@ public class RewardVideoActivity extends BaseActivity2{
     }
 
     @Override
-    public void onViewReady(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void onViewReady(@Nullable @MayBeNull Bundle savedInstanceState) {
         Intent intent=getIntent();
         logRewardEvent(0.3927163991077208, -641213567, -1518760860, "veweioi");
         // Without an intent, the content text is left as laid out.

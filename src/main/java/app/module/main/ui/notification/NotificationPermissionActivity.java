@@ -25,7 +25,7 @@ import app.util2.ChannelUtils;
 import app.util2.DateUtils2;
 import app.util2.NumberFormatUtils;
 
-import annotations.uf00_2;
+import annotations.MayBeNull;
 
 import com.app.main.ui.base.BaseActivity2;
 import app.module.main.AppResources;
@@ -74,7 +74,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     
     @Override
-    public void onViewReady(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void onViewReady(@Nullable @MayBeNull Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_go), () -> {
             onConfirmClick();
         });

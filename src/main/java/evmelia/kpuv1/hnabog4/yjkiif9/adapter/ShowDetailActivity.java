@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import com.app.main.ui.base.BaseActivity2;
 
-import annotations.uf00_2;
+import annotations.MayBeNull;
 
 public class ShowDetailActivity extends BaseActivity2 {
 
@@ -24,7 +24,7 @@ public class ShowDetailActivity extends BaseActivity2 {
 	}
 
 	@Override
-	public void onViewReady(@Nullable @uf00_2 Bundle savedInstanceState) {
+	public void onViewReady(@Nullable @MayBeNull Bundle savedInstanceState) {
 
 		// 保持屏幕常亮
 		if (getWindow() != null) {

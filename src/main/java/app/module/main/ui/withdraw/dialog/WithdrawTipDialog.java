@@ -23,7 +23,7 @@ import app.helper.WebPageNavigator;
 
 import app.services.ServiceManager;
 
-import annotations.uf00_2;
+import annotations.MayBeNull;
 
 import app.util2.ChannelUtils;
 
@@ -102,7 +102,7 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     @Override
-    public void onViewReady(@Nullable @uf00_2 Bundle savedInstanceState) {
+    public void onViewReady(@Nullable @MayBeNull Bundle savedInstanceState) {
         if (getIntent() != null) {
             listenKey = getIntent().getStringExtra("listenKey");
             computeCode(0.61017066f);

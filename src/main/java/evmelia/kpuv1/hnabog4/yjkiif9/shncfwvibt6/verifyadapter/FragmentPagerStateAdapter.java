@@ -8,7 +8,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.u842_2;
+import annotations.NotNull;
 
 /**
  * Position maps directly to the index in the order fragments were added.
@@ -16,7 +16,7 @@ import annotations.u842_2;
 public class FragmentPagerStateAdapter extends FragmentStateAdapter {
     private List<Fragment> fragments;
 
-    public FragmentPagerStateAdapter(@NonNull @u842_2 FragmentActivity fragmentActivity) {
+    public FragmentPagerStateAdapter(@NonNull @NotNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         // The field has no initializer, so the list is always created here.
         if (fragments == null) {
@@ -25,7 +25,7 @@ public class FragmentPagerStateAdapter extends FragmentStateAdapter {
     }
 
     @NonNull
-    @u842_2
+    @NotNull
     @Override
     public Fragment createFragment(int position) {
         try {

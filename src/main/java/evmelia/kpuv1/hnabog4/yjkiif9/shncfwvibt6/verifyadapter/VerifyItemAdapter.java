@@ -23,7 +23,7 @@ import evmelia.kpuv1.hnabog4.yjkiif9.adapter.ShowDetailActivity;
 
 import app.common.WeakCache;
 
-import annotations.u842_2;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,7 +40,7 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     public class VerifyItemViewHolder extends RecyclerView.ViewHolder {
         private ImageView coverView;
 
-        public VerifyItemViewHolder(@NonNull @u842_2 View itemView) {
+        public VerifyItemViewHolder(@NonNull @NotNull View itemView) {
             super(itemView);
             coverView = itemView.findViewById(R.id.iv_cover);
         }
@@ -72,16 +72,16 @@ public class VerifyItemAdapter extends RecyclerView.Adapter<VerifyItemAdapter.Ve
     }
 
     @NonNull
-    @u842_2
+    @NotNull
     @Override
-    public VerifyItemViewHolder onCreateViewHolder(@NonNull @u842_2 ViewGroup parent, int viewType) {
+    public VerifyItemViewHolder onCreateViewHolder(@NonNull @NotNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_call_show_item_verify, parent, false);
         return new VerifyItemViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @u842_2 VerifyItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull @NotNull VerifyItemViewHolder holder, int position) {
         ShowBean show = items.get(position);
         // A null item or an empty cover clears the image instead of loading one.
         if (show != null && !StringUtils.isEmpty(show.getCover())) {

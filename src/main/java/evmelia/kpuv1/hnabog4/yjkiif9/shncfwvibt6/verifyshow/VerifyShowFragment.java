@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import dialer.data.DialerCache;
 import dialer.data.ResultCallback;
 
-import annotations.u842_2;
+import annotations.NotNull;
 
 import com.app.main.ui.base.BaseFragment;
 
@@ -90,7 +90,7 @@ public class VerifyShowFragment extends BaseFragment {
         refreshLayout.setEnableLoadMore(false);
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @u842_2 RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Advance before loadData, because the request reads this field.
                 pageNumber++;
                 loadData();
@@ -98,7 +98,7 @@ public class VerifyShowFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull @u842_2 RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @NotNull RefreshLayout refreshLayout) {
                 // Back to page 1 so that a successful response replaces the items instead of
                 // appending them.
                 pageNumber = 1;
