@@ -120,7 +120,7 @@ public class BannerAdView extends FrameLayout {
             activity = (ComponentActivity) getContext();
         }
         if (activity != null && lifecycleObserver != null) {
-            ( activity).getLifecycle().removeObserver(lifecycleObserver);
+            activity.getLifecycle().removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
