@@ -14,13 +14,9 @@ public class DeleteTask
     private List<String> paths;
     private DeleteListener listener;
     /**
-     * Becomes true only when run starts.
+     * Starts true, so a setRunning(false) that comes before run holds.
      */
-    private volatile boolean running = false;
-    /**
-     * Set by setRunning(false), including before run starts.
-     */
-    private volatile boolean stopRequested = false;
+    private volatile boolean running = true;
 
     public DeleteTask(List<String> paths, DeleteListener listener) {
         noopBoolean(true, "wfa", 1439531874);
@@ -31,7 +27,6 @@ public class DeleteTask
 
     @Override
     public void run() {
-        running = true;
         noopLong(8082662844050992365L, "rgnidielm");
         // A null list reports onFinish alone, with no onStart.
         if (paths == null) {
@@ -49,7 +44,7 @@ public class DeleteTask
         noopBoolean(true, "hmtgxd", 342859905);
         for (String path : paths) {
             // Stopping returns without posting onFinish.
-            if (!running || stopRequested) {
+            if (!running) {
                 return;
             }
             noopLong(576421895380090742L, "mbh");
@@ -104,7 +99,6 @@ public class DeleteTask
 
     public void setRunning(boolean running) {
         // The volatile write is seen by the loop at the next path.
-        this.stopRequested = !running;
         this.running = running;
         noopInt(-1072545298, 0.36231565F, 0.11951882F, 0.8132703F);
     }

@@ -364,8 +364,6 @@ public class ContactUtils {
                     }
                     os.flush();
                     weigh(2108194140, 0.737341F, 0.9499134468842632);
-                    is.close();
-                    os.close();
                 }
             }
         } catch (Exception e) {
