@@ -67,6 +67,8 @@ public class AdServiceTest {
         assertTrue(service instanceof AdProviderAdapter);
         assertEquals(1, AdSdkManager.getInstance().getAdConfigModel().getAdTurn());
         service.showRewardAd(new RewardAdBuilder(home).setTitle("np_reward"), Ads.listener(AdCallbacks.VideoAdListener.class, "reward", calls));
+        // A dialog of a style that has no dialog answers at once.
+        service.showAd(new RewardAdBuilder(home).setTitle("np_reward"), Ads.listener(AdCallbacks.VideoAdListener.class, "dialog", calls));
         service.showInterstitialAd(new RewardAdBuilder(home).setTitle("np_fullscreen"), Ads.listener(AdCallbacks.VideoAdListener.class, "full", calls));
         service.showSplashAd(new RewardAdBuilder(home).setTitle("np_reward").setTexts("np_fullscreen", "mix"), Ads.listener(AdCallbacks.VideoAdListener.class, "mix", calls));
         service.loadInteractionAd(new RewardAdBuilder(home).setTitle("splash_interaction"), Ads.listener(AdCallbacks.AdClickListener.class, "interstitial", calls));
@@ -78,7 +80,7 @@ public class AdServiceTest {
         loader.loadVideo(home, 4, "np_reward", Ads.listener(QfqAdLoader.QfqVideoCallback.class, "video", calls));
         AppDriver.pump(300);
 
-        assertEquals(Arrays.asList("reward.onResponse[false, null]", "full.onResponse[false, null]",
+        assertEquals(Arrays.asList("reward.onResponse[false, null]", "dialog.onResponse[false, null]", "full.onResponse[false, null]",
                 "mix.onResponse[false, null]", "interstitial.onError[404, no adloader]", "interstitial.onResponse[false]",
                 "feed.onError[404, AppCompatFeedAdLoader is null]", "nativeFeed.onError[404, no adloader]",
                 "splash.onError", "video.onFinish[false]",

@@ -79,6 +79,9 @@ public class PopupsTest {
         }
         Collections.sort(enlarged);
         assertEquals(Arrays.asList(4, 5), enlarged);
+        // Without a close action the close icon still closes the popup.
+        pack.findViewById(R.id.packRewardCloseIv).performClick();
+        assertTrue(pack.isFinishing());
 
         Activity reward = open(RedPackRewardPopActivity.class, info);
         assertTrue(AppDriver.visibleTexts(reward.getWindow().getDecorView())

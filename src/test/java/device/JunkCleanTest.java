@@ -23,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.cache.AppCacheInfo;
 import app.cache.DeleteListener;
+import app.cache.ScanListener;
 import app.clean.CleanManager;
 import server.BackendServer;
 import start.AppDriver;
@@ -76,6 +78,33 @@ public class JunkCleanTest {
         assertEquals("清理完成，已清理 " + found, status.getText().toString());
         // The launcher's extras: the reward video of 50 coins is offered in the coin dialog.
         assertEquals(CoinRewardDialog.class.getName(), AppDriver.nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theScanProgressCountsTheDatabaseFoldersAndEndsAtAHundred() throws Exception {
+        Activity home = Phone.home();
+        Phone.install("com.tencent.mm");
+        File root = Environment.getExternalStorageDirectory();
+        write(new File(root, "Android/data/com.tencent.mm/cache/a.tmp"), 3000);
+        List<Integer> percents = new ArrayList<>();
+        long[] total = {-1};
+        CleanManager.getInstance().loadAd(home, new ScanListener() {
+            @Override
+            public void onProgress(int percent, String currentPath, long scannedSize) {
+                percents.add(percent);
+            }
+
+            @Override
+            public void onTotalSize(long totalSize) {
+                total[0] = totalSize;
+            }
+
+            @Override
+            public void onAppInfo(AppCacheInfo info) {
+            }
+        });
+        Phone.until(() -> total[0] >= 0);
+        assertEquals(List.of(50, 100), percents);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -18,6 +19,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,5 +105,17 @@ public class WithdrawTipTest {
         assertEquals("打开微信小程序中", ShadowToast.getTextOfLatestToast());
         // WeChat is not installed on this phone, so the login service answers at once.
         assertEquals(Arrays.asList("false 绑定微信取消,没有微信", "false 绑定微信取消,没有微信"), Arrays.asList(results));
+    }
+
+    @Test
+    public void aScreenRecreatedWhileOpenStillAnswersItsCaller() throws Exception {
+        String[] result = new String[1];
+        WithdrawTipDialog.start(home, "wechat", (success, message) -> result[0] = success + " " + message);
+        Intent intent = AppDriver.nextStarted();
+        Bundle state = new Bundle();
+        AppDriver.start(intent).saveInstanceState(state).pause().stop().destroy();
+        Activity turned = Robolectric.buildActivity(WithdrawTipDialog.class, intent).setup(state).get();
+        turned.findViewById(R.id.btn_negative).performClick();
+        assertEquals("false 用户取消", result[0]);
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,6 +66,7 @@ public class CaptchaTest {
         CaptchaActivity dialog = launch(3);
         WebView web = dialog.findViewById(R.id.web_view);
         assertEquals(captchaUrl, Web.page(web).getLastLoadedUrl());
+        Web.page(web).getWebViewClient().onPageStarted(web, captchaUrl, null);
         CaptchaActivity.JsBridge bridge = (CaptchaActivity.JsBridge) Web.bridge(web, CaptchaActivity.JS_NAME);
         assertTrue(bridge.doGet(captchaUrl).contains("<h1>/page/captcha</h1>"));
 
@@ -75,6 +77,23 @@ public class CaptchaTest {
         AppDriver.pump(50);
         assertEquals(Arrays.asList("true:ticket"), results);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void onlyTheCaptchaHostIsOpenedAndOnlyItsPagesMayRequest() throws Exception {
+        serverNamesTheCaptchaPage();
+        CaptchaActivity dialog = launch(3);
+        WebView web = dialog.findViewById(R.id.web_view);
+        WebViewClient client = Web.page(web).getWebViewClient();
+        CaptchaActivity.JsBridge bridge = (CaptchaActivity.JsBridge) Web.bridge(web, CaptchaActivity.JS_NAME);
+        assertTrue(client.shouldOverrideUrlLoading(web, "http://other.example/captcha"));
+        assertEquals(captchaUrl, Web.page(web).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(web, captchaUrl + "?again=1"));
+        assertEquals(captchaUrl + "?again=1", Web.page(web).getLastLoadedUrl());
+
+        client.onPageStarted(web, "http://other.example/captcha", null);
+        assertNull(bridge.doGet(captchaUrl));
+        assertNull(bridge.doPost(captchaUrl, "{}"));
     }
 
     @Test

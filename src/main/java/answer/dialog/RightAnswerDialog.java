@@ -75,8 +75,6 @@ public class RightAnswerDialog {
                     }
                 }
         );
-        // The fill starts at construction, before the dialog is shown.
-        progressAnimator.start();
     }
 
     public void setListener(ProgressListener l) {
@@ -102,8 +100,7 @@ public class RightAnswerDialog {
                 // Resets the bar so that a reopened dialog fills from zero.
                 progressBar.setProgress(0);
             }
-            // An animator still running from construction continues from its current value. Only a
-            // finished or cancelled one restarts from zero.
+            // The fill starts when the dialog is shown, and again from zero on each reopening.
             if (progressAnimator != null && !progressAnimator.isRunning()) {
                 progressAnimator.start();
             }

@@ -25,7 +25,7 @@ public class AdActivityLauncher implements ActivityLauncher {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        bundle.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putBoolean(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), showFlag);
         intent.putExtras(bundle);
         intent.setClass(activity, PopupAdActivity.class);
         activity.startActivity(intent);

@@ -165,7 +165,7 @@ public class BaseAdapter2 {
                 }
             }
             isTraceEnabled(-1781638729, -364106398);
-            if (method.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 return;
             }
             isTraceEnabled(776985625, 163408928);

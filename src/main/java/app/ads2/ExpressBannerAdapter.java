@@ -161,7 +161,7 @@ public class ExpressBannerAdapter extends BaseAdapter2 implements ads.sdk.AdLoad
                 .setSupportDeepLink(true);
         // 模板渲染时指定期望的广告尺寸
         if (getSourceInfo().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(ActivityUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
+            builder.setExpressViewAcceptedSize(ActivityUtils.pxToDp(getActivity(), adInfo.getAdWidth()), ActivityUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         }
         return builder.build();
     }

@@ -114,7 +114,7 @@ public class NativeAd2 extends BaseAdapter2 implements
         GMAdSlotNative.Builder slotBuilder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduSlotOption(reportBuilder.getType()))
                 .setImageAdSize(ActivityUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
-                        adInfo.getAdHeight());
+                        ActivityUtils.pxToDp(getActivity(), adInfo.getAdHeight()));
         checkpoint(0.7778064799114541, 631373511, -5903457169486739619L);
         slotBuilder = slotBuilder
                 .setDownloadType(AdSdkManager.getInstance()

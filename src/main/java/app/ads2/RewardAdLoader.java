@@ -292,8 +292,8 @@ implements PermissionDialogCompat {
             this.startRewardActivity(activity, n, string);
         } else {
             this.noOp(0.6846787205900127, 508190758, 0.321542798941707, true);
-            if (this.callback != null) {
-                this.callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (consentDialogCallback != null) {
+                consentDialogCallback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         this.noOp(0.5562904254569283, -465987397, 0.4389081696563343, true);

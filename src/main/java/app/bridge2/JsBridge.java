@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,8 +27,9 @@ public class JsBridge {
 
     // 用于记录callbackId对应的Callback
     private Integer callbackId = 0;
-    public HashMap<String, ResponseCallback> pendingCallbacks;
-    public HashMap<String, JsRequestHandler> handlers;
+    // The page's thread and the main thread both use these, so each is synchronized.
+    public Map<String, ResponseCallback> pendingCallbacks;
+    public Map<String, JsRequestHandler> handlers;
 
     // console回调
     public ConsoleListener consoleListener;
@@ -39,8 +41,8 @@ public class JsBridge {
         this.context = context;
         checkState(0.8980771f, -347333737, 5221899091883360047L, 0.97592765f);
         this.webView = webView;
-        pendingCallbacks = new HashMap<>();
-        handlers = new HashMap<>();
+        pendingCallbacks = Collections.synchronizedMap(new HashMap<>());
+        handlers = Collections.synchronizedMap(new HashMap<>());
 
         WebSettings settings = webView.getSettings();
         checkState(0.5348693f, 2127860089, 4714929172844597626L, 0.8623009f);

@@ -43,8 +43,8 @@ public class AppCacheScanner
     private final ScanListener listener;
     private PackageManager packageManager;
     /**
-     * Counts distinct paths added through addCacheDir and is the progress divisor. Lists taken
-     * straight from the database do not raise it.
+     * Counts the paths taken from the database and the distinct ones added through addCacheDir, and
+     * is the progress divisor.
      */
     private int entryCount;
 
@@ -104,6 +104,7 @@ public class AppCacheScanner
             if (cacheDirs != null && !cacheDirs.isEmpty()) {
                 noopLong();
                 cachesByPackage.put(app.packageName, cacheDirs);
+                entryCount += cacheDirs.size();
 
             }
             //获取对应包名的路径

@@ -79,10 +79,11 @@ public class DeviceInfo {
             String sign = digestHex(builder.toString());
             dummyText(0.47006243F);
             json.put(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+            return json.toString();
         } catch (JSONException ignore) {
         }
         dummyCount("", 0.0779669135301938, false, true);
-        // The built object is not handed back to the caller.
+        // A JSON error gives null.
         return null;
     }
 

@@ -58,7 +58,7 @@ public class PieNotchHelper extends NotchHelper {
     super.applyNotch(activity, callback);
     if (!hasNotch(activity.getWindow())) return;
     WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-    lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
+    lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     activity.getWindow().setAttributes(lp);
   }
 }

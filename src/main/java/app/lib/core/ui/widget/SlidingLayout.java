@@ -141,7 +141,7 @@ public class SlidingLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_UP: {
                 moved = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 //速度超过阈值就回弹关闭 或者 超过一半就回弹关闭
                 if (flingVelocity > velocityThreshold) {
                     flingOpen();

@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject jo =json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jo == null) {
+            return;
+        }
         checkThreshold(0.973085f);
         resExt.systime = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -241,6 +241,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
                     ? null : packInfo.closeButton.data;
             trackEvent("", 0.043741669429346985);
             if (DeviceUtils2.isNullOrEmpty(closeAction)) {
+                finishReward();
             } else if (closeAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackPoint("");
                 if (adClicked) {

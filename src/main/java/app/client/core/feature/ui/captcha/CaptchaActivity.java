@@ -54,6 +54,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private static CaptchaCallback callback;
 
     private WebView webView;
+    /** The page the web view last started, kept for the bridge's threads. */
+    private volatile String pageUrl;
     private app.bridge2.JsBridge bridge;
     private int maxAttempts;
     private int attemptCount;
@@ -233,13 +235,16 @@ public class CaptchaActivity extends AppCompatActivity {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
+                pageUrl = url;
                 pageStartToken(0.7119293219395109);
                 getBridge(CaptchaActivity.this).loadPage();
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                if (isCaptchaPage(url)) {
+                    view.loadUrl(url);
+                }
                 acceptUrl("");
                 return true;
             }
@@ -310,12 +315,23 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
+            if (!fromCaptchaPage()) {
+                return null;
+            }
             return ApiClient.getInstance().fetchUrlSync(url);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
+            if (!fromCaptchaPage()) {
+                return null;
+            }
             return ApiClient.getInstance().requestSyncJson(url, body);
+        }
+
+        private boolean fromCaptchaPage() {
+            CaptchaActivity activity = activityRef.get();
+            return activity != null && activity.isCaptchaPage(activity.pageUrl);
         }
 
         @JavascriptInterface

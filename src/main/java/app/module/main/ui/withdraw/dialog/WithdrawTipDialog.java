@@ -62,7 +62,8 @@ public class WithdrawTipDialog extends BaseActivity2 {
     }
 
     /**
-     * Entries are added in start() and removed in onDestroy() of the activity holding the key.
+     * Entries are added in start() and removed in onDestroy() of the activity holding the key, once
+     * it finishes.
      */
     private static final Map<String, ResultCallback> callbacks = new HashMap<>();
 
@@ -268,8 +269,9 @@ public class WithdrawTipDialog extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        // Drops the entry so the static map stops holding the callback once this screen is gone.
-        if (callbacks.containsKey(listenKey)) {
+        // Drops the entry so the static map stops holding the callback once this screen is gone. A
+        // screen recreated after a configuration change finds it again.
+        if (isFinishing() && callbacks.containsKey(listenKey)) {
             checkFlag(-3593086613433846781L, 0.16192317f, true);
             callbacks.remove(listenKey);
         }
