@@ -87,7 +87,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void sendRequest(Map request, ResponseCallback callback) {
-        if (webView == null || !isCaptchaPage(webView.getUrl())) {
+        if (webView == null || !isCaptchaPage(pageUrl)) {
             return;
         }
         RequestSender.send(new JsBridge(this), request, callback);
