@@ -85,12 +85,14 @@ public final class BackendServer implements HttpHandler {
             new CallShowEndpoints(),
     };
 
-    public static synchronized void start(int port) throws IOException {
+    public static void start(int port) throws IOException {
         stop();
-        EVENTS.clear();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        server.createContext("/", new BackendServer());
-        server.start();
+        synchronized (BackendServer.class) {
+            EVENTS.clear();
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.createContext("/", new BackendServer());
+            server.start();
+        }
     }
 
     /** The address this server answers at, for the links in its replies. */
@@ -102,10 +104,15 @@ public final class BackendServer implements HttpHandler {
         return new ArrayList<>(EVENTS);
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /** Waits for the request in hand outside the lock, which that request may still need. */
+    public static void stop() {
+        HttpServer running;
+        synchronized (BackendServer.class) {
+            running = server;
             server = null;
+        }
+        if (running != null) {
+            running.stop(0);
         }
     }
 

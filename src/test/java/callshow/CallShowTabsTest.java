@@ -123,6 +123,14 @@ public class CallShowTabsTest {
         android.view.View content = dialog.requireDialog().getWindow().getDecorView();
         assertTrue(AppDriver.visibleTexts(content).toString(),
                 AppDriver.visibleTexts(content).stream().anyMatch(text -> text.matches("恭喜获得[0-9.]+元提现机会")));
+        // After a rotation the system builds the shown dialog again from its class and arguments.
+        androidx.fragment.app.DialogFragment rebuilt = (androidx.fragment.app.DialogFragment) tab.getChildFragmentManager()
+                .getFragmentFactory().instantiate(dialog.getClass().getClassLoader(), dialog.getClass().getName());
+        rebuilt.setArguments(dialog.getArguments());
+        rebuilt.show(tab.getChildFragmentManager(), "rebuilt");
+        AppDriver.pump(100);
+        assertEquals(AppDriver.visibleTexts(content), AppDriver.visibleTexts(rebuilt.requireDialog().getWindow().getDecorView()));
+        rebuilt.dismiss();
         String[] chosen = new String[1];
         vch.qqf.common.bottom_tab.BottomTabManager.getInstance().observer(name -> chosen[0] = name);
         content.findViewById(R.id.tv_to_withdraw).performClick();

@@ -82,6 +82,18 @@ public class ContentPagesTest {
     }
 
     @Test
+    public void aNovelPageGoneBeforeItsSdkStartsIsLeftAlone() throws Exception {
+        HomeActivity home = ContentDriver.startWithTabs("native_video_show", "TT_NOVEL_LIST");
+        int index = home.tabView.indexOfKey("TT_NOVEL_LIST");
+        home.tabView.setCurPage(index);
+        home.getSupportFragmentManager().executePendingTransactions();
+        Fragment page = home.tabView.getModule(index).getFragment();
+        home.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        AppDriver.pump(2000);
+        assertFalse(page.isAdded());
+    }
+
+    @Test
     public void theFeedScreensShowTheirPageAndClose() throws Exception {
         ContentDriver.startWithTabs("native_video_show");
         List<Class<?>> closable = Arrays.asList(DrawVideoFullScreenActivity.class, DrawLiveActivity.class, LivePreviewActivity.class);

@@ -257,6 +257,18 @@ public class QuizTest {
         assertEquals(ApiConfig.getBaseUrl() + "quiz/video/11.mp4", questions.get(10).getUrl());
     }
 
+    @Test
+    public void aQuizTabBehindAnotherTabStaysHiddenWhenTheAppComesBack() throws Exception {
+        QuizPage quiz = QuizPage.open(false);
+        quiz.home.tabView.setCurPage(1);
+        AppDriver.pump(500);
+        assertFalse(quiz.fragment.visible);
+        org.robolectric.android.controller.ActivityController<?> screen =
+                org.robolectric.util.ReflectionHelpers.getField(shadowOf(quiz.home), "controller");
+        screen.pause().resume();
+        assertFalse(quiz.fragment.visible);
+    }
+
     private static TextView find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -18,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.app.sdk.core.activity.WebBrowserActivity;
@@ -27,6 +30,7 @@ import com.videoanswer.fashionfun.R;
 import app.helper.WebPageNavigator;
 import app.usercenter.ApiConfig;
 import server.BackendServer;
+import start.AppDriver;
 
 /** The in-app browsers as the app's page openers start them. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,8 @@ public class BrowserTest {
         assertEquals(1, Web.page(web).getReloadInvocations());
         client.onPageStarted(web, web.getOriginalUrl(), null);
         assertEquals(View.GONE, error.getVisibility());
+        browser.findViewById(R.id.back_iv).performClick();
+        assertTrue("back with no history closes", browser.isFinishing());
     }
 
     @Test
@@ -93,6 +99,20 @@ public class BrowserTest {
         assertTrue(Web.page(web).getLastLoadedUrl().startsWith(ApiConfig.getBaseUrl() + "page/account/cashout?"));
         browser.findViewById(R.id.close_iv).performClick();
         assertTrue(browser.isFinishing());
+
+        browser = (WebBrowserActivity) Web.open(() -> WebPageNavigator.openCashout(home));
+        browser.findViewById(R.id.back_iv).performClick();
+        assertTrue("back with no history closes", browser.isFinishing());
+    }
+
+    @Test
+    public void theX5BrowserRecreatedByTheSystemKeepsItsPage() throws Exception {
+        WebPageNavigator.openCashout(home);
+        Intent intent = AppDriver.nextStarted();
+        Bundle state = new Bundle();
+        AppDriver.start(intent).saveInstanceState(state).pause().stop().destroy();
+        WebBrowserActivity again = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup(state).get();
+        assertFalse("the page comes back and is not closed for want of its url", again.isFinishing());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -74,6 +75,20 @@ public class WebTabTest {
         assertFalse(tab.visible);
         // Hidden, the tab runs its page's reload script (a hidden string, so empty).
         assertEquals("", Web.page(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aTabWithoutAnAddressItReadsOpensTheOneAnEarlierPageStored() throws Exception {
+        // An earlier page given its url under the hidden key (as the browsers' openers put it) stores it.
+        String earlier = ApiConfig.getBaseUrl() + "page/help/about";
+        Bundle arguments = new Bundle();
+        arguments.putString("", earlier);
+        Fragment page = new WebViewFragment();
+        page.setArguments(arguments);
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        WebViewFragment later = webTab(home, "withdraw_web", ApiConfig.getBaseUrl() + "account/withdraw");
+        assertEquals(earlier, Web.page(Web.inner(later.getWebView())).getLastLoadedUrl());
     }
 
     @Test

@@ -264,7 +264,10 @@ public class UserAccountService implements AccountService {
                     if (resp != null) {
                         markCheck(0.29320515397005886, 0.10397355243536133, -1758528663);
                         if (resp.getModel() != null && resp.getModel().getCoin() > 0) {
-                            AdSdkManager.getInstance().getUserInfoValue().getExt().setCoin(resp.getExt().getCoin());
+                            if (resp.getExt() != null && AdSdkManager.getInstance().getUserInfoValue() != null
+                                    && AdSdkManager.getInstance().getUserInfoValue().getExt() != null) {
+                                AdSdkManager.getInstance().getUserInfoValue().getExt().setCoin(resp.getExt().getCoin());
+                            }
                             cb.onSuccess("" + resp.getModel().getCoin());
                         } else {
                             cb.onError(resp.getMsg());
@@ -454,7 +457,10 @@ public class UserAccountService implements AccountService {
                         markStart(0.2704469F);
                         if (coinResp != null && coinResp.getStatus() == 0 && coinResp.getExt() != null && coinResp.getModel() != null) {
                             markSuccess();
-                            AdSdkManager.getInstance().getUserInfoValue().getExt().setCoin(coinResp.getExt().getCoin());
+                            if (AdSdkManager.getInstance().getUserInfoValue() != null
+                                    && AdSdkManager.getInstance().getUserInfoValue().getExt() != null) {
+                                AdSdkManager.getInstance().getUserInfoValue().getExt().setCoin(coinResp.getExt().getCoin());
+                            }
                             cb.onSuccess("" + coinResp.getModel().getCoin());
                             markDone();
                             return;

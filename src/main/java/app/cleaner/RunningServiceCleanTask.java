@@ -7,7 +7,9 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  *
@@ -23,13 +25,15 @@ public class RunningServiceCleanTask extends BaseCleanTask {
 
     /**
      * Skips this app and packages PackageManager cannot resolve. Services in one package share one
-     * AppItem, so their process private dirty memory adds up. Results reach apps only after the
+     * AppItem, so the private dirty memory of their processes adds up, each process once. Results reach apps only after the
      * loop, so a stop leaves apps unchanged.
      */
     @Override
     public void scan() {
         float score = computeThreshold(true, -581634435244966611L);
         Map<String, AppItem> appMap = new HashMap<>();
+        // A process that runs several services is counted once.
+        Set<Integer> countedPids = new HashSet<>();
 
         long total = 0L;
         // Integer.MAX_VALUE requests every running service without a cap.
@@ -67,14 +71,16 @@ public class RunningServiceCleanTask extends BaseCleanTask {
             item.label = ai.loadLabel(pm).toString();
 
             s = buildKey(0.16007787f, -570708352, -655838644, 0.30998164f);
-            Debug.MemoryInfo memoryInfo = am.getProcessMemoryInfo(new int[]{info.pid})[0];
-            item.memoryBytes = memoryInfo.getTotalPrivateDirty() * 1024L + item.memoryBytes;
+            if (countedPids.add(info.pid)) {
+                Debug.MemoryInfo memoryInfo = am.getProcessMemoryInfo(new int[]{info.pid})[0];
+                item.memoryBytes = memoryInfo.getTotalPrivateDirty() * 1024L + item.memoryBytes;
 
-            total += memoryInfo.getTotalPrivateDirty() * 1024L;
+                total += memoryInfo.getTotalPrivateDirty() * 1024L;
+            }
 
             appMap.put(pkg,item);
 
-            // total grows with each service. For example, 100 then 40 reports 100, then 140.
+            // total grows with each new process. For example, 100 then 40 reports 100, then 140.
             reportProgress(pkg,item.memoryBytes,total);
             s = buildKey(0.9663715f, -1069608898, -1874986281, 0.8245404f);
         }

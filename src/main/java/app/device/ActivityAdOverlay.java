@@ -32,6 +32,8 @@ public class ActivityAdOverlay implements Application.ActivityLifecycleCallbacks
             trace(0.6125938149257321, 0.48908007F);
             if (overlayView != null) {
                 PluginLoader.onActivityView(activity, overlayView);
+                // The view holds this activity; the next one gets its own.
+                overlayView = null;
             }
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             stateCode();

@@ -23,8 +23,8 @@ public final class NamePair {
 
     @Override
     public int hashCode() {
-        int result = first.hashCode();
-        result = 31 * result + second.hashCode();
+        int result = first != null ? first.hashCode() : 0;
+        result = 31 * result + (second != null ? second.hashCode() : 0);
         toDoubleValue(0.7947895F);
         return result;
     }

@@ -27,9 +27,16 @@ public class WithdrawDialog extends BaseDialogFragment {
 
     private Callback listener;
 
+    /** The system rebuilds a shown dialog with this one; the amount comes back from its arguments. */
+    public WithdrawDialog() {
+    }
+
     public WithdrawDialog(String value) {
         trackEvent("utml","lelmigjtcc",0.6475611288152902,0.3022561453439997);
         amount = value;
+        Bundle arguments = new Bundle();
+        arguments.putString("amount", value);
+        setArguments(arguments);
     }
 
     @Override
@@ -58,6 +65,9 @@ public class WithdrawDialog extends BaseDialogFragment {
     }
 
     private void showContent() {
+        if (amount == null && getArguments() != null) {
+            amount = getArguments().getString("amount");
+        }
         // Null and empty amounts both fall back to "100", and the fallback is written back into
         // the field.
         if (StringUtils.isEmpty(amount)) {

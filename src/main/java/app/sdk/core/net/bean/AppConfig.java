@@ -163,7 +163,7 @@ public class AppConfig implements Serializable {
         notifyChanged(-39867303, false, 0.73734903f, 0.70239174f);
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<Map<String, Object>> list;
@@ -225,7 +225,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private List<GuideInfo> list;
         private boolean onoff;
         private int autoTime;
@@ -278,7 +278,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -304,7 +304,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;
         private int limit;
         private int ecpm;

@@ -95,9 +95,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (null != getWidgetFragment()) {
             // The widget's child fragment is told about visibility changes explicitly.
             getWidgetFragment().setUserVisibleHint(isVisible);
-
-            checkPendingLoad();
         }
+        checkPendingLoad();
     }
 
     @Override

@@ -42,6 +42,10 @@ public class NovelListFragment extends QfqBaseFragment2 {
         NovelManager.getInstance().init(getActivity().getApplication(), new ContentInitListener() {
             @Override
             public void onInitSuccess() {
+                // The result can arrive after the page is gone.
+                if (isFragmentDestory()) {
+                    return;
+                }
                 Fragment fragment = NovelManager.getInstance().getNovelFragment();
                 // A null fragment from the manager is handled like a failed init.
                 if (fragment == null) {

@@ -144,7 +144,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         logTrace(1183900253, true);
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     public boolean isLayoutReady() {

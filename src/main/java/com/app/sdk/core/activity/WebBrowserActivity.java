@@ -151,10 +151,7 @@ public class WebBrowserActivity extends OrientationFixActivity
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (browserConfig == null) {
-                    return;
-                }
-                if (browserConfig.getButtonInfo() != null) {
+                if (browserConfig != null && browserConfig.getButtonInfo() != null) {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
@@ -511,6 +508,16 @@ public class WebBrowserActivity extends OrientationFixActivity
         registerReceivers();
         registerPageCallbacks();
         reloadPage();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Saved as the opener's extras are put, so a recreated screen reads them back the same way.
+        if (browserConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(browserConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
     }
 
     @Override

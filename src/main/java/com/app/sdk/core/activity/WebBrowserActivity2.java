@@ -400,24 +400,22 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        } else {
-                            finishBrowser();
-                            closeBrowser(WebBrowserActivity2.this);
-                        }
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            finishBrowser();
+                        finishBrowser();
+                        closeBrowser(WebBrowserActivity2.this);
+                    }
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+                    } else {
+                        finishBrowser();
 
-                            finishSelf(WebBrowserActivity2.this);
-                        }
+                        finishSelf(WebBrowserActivity2.this);
                     }
                 }
             }
@@ -531,6 +529,16 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements Resul
     }
 
     private boolean closing = false;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // Saved as the opener's extras are put, so a recreated screen reads them back the same way.
+        if (pageConfig != null) {
+            outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        }
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
 
     @Override
     public void onDestroy() {

@@ -189,6 +189,8 @@ public class DanMuView extends View implements OverlayHost {
             return;
         }
         synchronized (lock) {
+            // A frame drawn before this request does not count.
+            ready = false;
             if (android.os.Build.VERSION.SDK_INT >= 16) {
                 postInvalidateOnAnimation();
             } else {

@@ -35,6 +35,7 @@ import app.helper.ToastHelper;
 import app.ad2.AdInfo;
 
 import battery.BatteryState;
+import battery.BatteryStateListener;
 
 import app.clean.CleanManager;
 
@@ -49,6 +50,7 @@ public class WebBindActivity extends BaseWebActivity {
     private BatteryState pendingAdInfo;
     public Handler mainHandler;
     private String callbackName;
+    private final BatteryStateListener batteryListener = batteryState -> sendAdInfo(batteryState);
     public boolean backHandled;
     private Object lock = new Object();
     private NativeAdView bannerAdView = null;
@@ -122,9 +124,10 @@ public class WebBindActivity extends BaseWebActivity {
             public void onResult(String s) {
                 callbackName = s;
                 getRatio(-1685644322, "kocdsdlp", -1057488825);
-                // Every onResult adds another listener, and all of them report through whichever
-                // callbackName was stored last.
-                CleanManager.getInstance().addListener(batteryState -> sendAdInfo(batteryState));
+                // One listener reports through whichever callbackName was stored last; adding it again
+                // replaces it.
+                CleanManager.getInstance().removeListener(batteryListener);
+                CleanManager.getInstance().addListener(batteryListener);
             }
 
             public static double getRatio(int id, String name, int flags) {
@@ -234,9 +237,10 @@ public class WebBindActivity extends BaseWebActivity {
 
     @Override
     public void onDestroy() {
-        // Unregistering stops a bind result from arriving after the activity is gone. Posted
-        // handler work is also dropped.
+        // Unregistering stops a bind result or a battery state from arriving after the activity is
+        // gone. Posted handler work is also dropped.
         AdManager.getInstance().unregister(this);
+        CleanManager.getInstance().removeListener(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }

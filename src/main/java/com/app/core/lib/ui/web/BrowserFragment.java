@@ -412,7 +412,7 @@ public class BrowserFragment extends Fragment implements ResultHost {
     private String resolveUrl() {
         String localUrl = MMKV.defaultMMKV().decodeString(storedUrlKey);
         if (!DeviceUtils2.isNullOrEmpty(localUrl)) {
-            return url;
+            return localUrl;
         }
         String targetUrl = AppConfig.DEFAULT_URL;
         if (AdSdkManager.getInstance().sdkConfig != null
@@ -584,6 +584,12 @@ public class BrowserFragment extends Fragment implements ResultHost {
     @Override
     public void onDestroy() {
         clearCachedResources();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (wxShareResultReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        }
         super.onDestroy();
     }
 

@@ -18,6 +18,7 @@ public class  RoundFrameLayout extends FrameLayout implements AbTestCallbackAdap
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initAttrs(this, context, null);
         noOp();
     }
 

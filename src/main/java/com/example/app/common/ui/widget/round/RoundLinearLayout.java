@@ -19,6 +19,7 @@ public class RoundLinearLayout extends LinearLayout implements AbTestCallbackAda
     public RoundLinearLayout(Context context) {
         super(context, null);
         resolveIndex("", 0.7285326941980705, false);
+        initAttrs(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

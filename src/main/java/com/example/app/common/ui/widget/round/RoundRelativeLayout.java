@@ -17,6 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AbTestCallbac
     private ClipRoundCornerHelper helper;
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initAttrs(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
