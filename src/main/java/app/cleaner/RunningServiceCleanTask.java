@@ -25,8 +25,8 @@ public class RunningServiceCleanTask extends BaseCleanTask {
 
     /**
      * Skips this app and packages PackageManager cannot resolve. Services in one package share one
-     * AppItem, so the private dirty memory of their processes adds up, each process once. Results reach apps only after the
-     * loop, so a stop leaves apps unchanged.
+     * AppItem, so the private dirty memory of their processes adds up, each process once. Results
+     * reach apps only after the loop, so a stop leaves apps unchanged.
      */
     @Override
     public void scan() {
