@@ -132,7 +132,10 @@ final class Phone {
         field.set(null, value);
     }
 
-    /** The next started screen of the given type, waiting up to 3 s of app time; other started screens stay queued. */
+    /**
+     * The next started screen of the given type, waiting up to 3 s of app time (and about a second of real time for
+     * the test server's replies); other started screens stay queued.
+     */
     static Intent taken(Class<?> type) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             destroyFinished();
@@ -145,6 +148,7 @@ final class Phone {
                     return intent;
                 }
             }
+            Thread.sleep(20);
             AppDriver.pump(100);
         }
         return null;
