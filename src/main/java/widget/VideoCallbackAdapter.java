@@ -1,7 +1,8 @@
 package widget;
 
 /**
- * A web view that loads pages: {@link #load} and {@link #playUrl} are one call under two names.
+ * A web view that loads pages: {@link #load} hands on to {@link #playUrl}, which by default hands
+ * on to {@link #loadUrlAsync}.
  */
 public interface VideoCallbackAdapter {
     void loadUrlAsync(String url);
@@ -11,6 +12,6 @@ public interface VideoCallbackAdapter {
     }
 
     default void playUrl(String url) {
-        load(url);
+        loadUrlAsync(url);
     }
 }

@@ -258,6 +258,15 @@ public class QuizTest {
     }
 
     @Test
+    public void aFailedLoadOfMoreQuestionsLeavesThePagerEnabled() throws Exception {
+        QuizPage quiz = QuizPage.open(false);
+        BackendServer.stop();
+        quiz.pager().setCurrent(1);
+        QuizPage.pumpUntil(() -> quiz.pager().getCurrent() == 1);
+        QuizPage.pumpUntil(() -> quiz.pager().isEnabled());
+    }
+
+    @Test
     public void aQuizTabBehindAnotherTabStaysHiddenWhenTheAppComesBack() throws Exception {
         QuizPage quiz = QuizPage.open(false);
         quiz.home.tabView.setCurPage(1);

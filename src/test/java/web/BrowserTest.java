@@ -12,6 +12,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -79,6 +80,21 @@ public class BrowserTest {
         assertEquals(View.GONE, error.getVisibility());
         browser.findViewById(R.id.back_iv).performClick();
         assertTrue("back with no history closes", browser.isFinishing());
+    }
+
+    @Test
+    public void aPageThatTakesTheBackKeyGetsOnlyTheBackKey() throws Exception {
+        WebBrowserActivity2 browser = (WebBrowserActivity2) Web.open(() -> WebPageNavigator.openAboutPage(home));
+        WebView web = browser.findViewById(R.id.tbsWebview);
+        String url = Web.page(web).getLastLoadedUrl();
+        WebBrowserActivity2.getAdController(browser).setPageConfig("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        AppDriver.pump(50);
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(url, Web.page(web).getLastLoadedUrl());
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        // The page's back script is a hidden string (empty).
+        assertEquals("", Web.page(web).getLastLoadedUrl());
+        assertFalse(browser.isFinishing());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -131,6 +132,9 @@ public class WebScreensTest {
         WebView web = page.getWebViewInstance();
         WebJsBridge drqfq = (WebJsBridge) Web.bridge(web, "DRQFQ");
         drqfq.registerOnBackPressedListen();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        AppDriver.pump(50);
+        assertFalse(Web.page(web).getLastLoadedUrl().contains("onBack"));
         page.onBackPressed();
         AppDriver.pump(50);
         assertEquals("javascript:onBack()", Web.page(web).getLastLoadedUrl());

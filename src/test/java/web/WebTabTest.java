@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.clean.CleanManager;
 import app.client.main.widget.ad.NativeAdView;
 import app.home.HomeActivity;
 import app.module.main.ui.setting.UserSettingActivity;
@@ -27,6 +28,7 @@ import app.tabs.TabModule;
 import app.usercenter.ApiConfig;
 import app.video.answer.ui.web.WebViewFragment;
 import app.webbridge.WebJsBridge;
+import battery.BatteryMonitor;
 import registry.PageRegistry;
 import server.BackendServer;
 import start.AppDriver;
@@ -89,6 +91,23 @@ public class WebTabTest {
 
         WebViewFragment later = webTab(home, "withdraw_web", ApiConfig.getBaseUrl() + "account/withdraw");
         assertEquals(earlier, Web.page(Web.inner(later.getWebView())).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePageKeepsOneBatteryListenerWhileItLives() throws Exception {
+        // The phone's battery state, and the monitor that the start-up initializer starts once per JVM.
+        AppDriver.app().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 80).putExtra("scale", 100));
+        CleanManager.getInstance().init(AppDriver.app());
+        java.lang.reflect.Field monitor = CleanManager.class.getDeclaredField("helper");
+        monitor.setAccessible(true);
+        java.util.List<?> listeners = ((BatteryMonitor) monitor.get(CleanManager.getInstance())).listeners;
+        int before = listeners.size();
+        Object system = Web.bridge(web, "QFQ_SYSTEM");
+        system.getClass().getMethod("setBatteryCallback", String.class).invoke(system, "app.onBattery");
+        system.getClass().getMethod("setBatteryCallback", String.class).invoke(system, "app.onPower");
+        assertEquals(before + 1, listeners.size());
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, listeners.size());
     }
 
     @Test

@@ -196,7 +196,7 @@ public class JsBridge {
             checkState(0.79397637f, 602755992, 2097083519471354953L, 0.44208562f);
             String encodedData = (String) map.get(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            Map requestData = (Map) JsonUtil.fromJsonWithType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
+            Map requestData = (Map) JsonUtil.fromJsonWithType(new String(Base64.decode(encodedData == null ? "" : encodedData, 0)), new TypeToken<Map<String, Object>>() {
                 public static float scale(long time, float value) {
                     return 0.22064883F;
                 }

@@ -38,6 +38,7 @@ import annotations.ContextNonNull;
 import annotations.NotNull;
 
 import battery.BatteryState;
+import battery.BatteryStateListener;
 
 import app.clean.CleanManager;
 
@@ -70,6 +71,7 @@ public class AdWebFragment extends CommonWebFragment {
      * 下发电池信息的JS回调名称
      */
     private String jsCallbackName;
+    private final BatteryStateListener batteryListener = config -> pushConfigToWeb(config);
     private View rootView;
     public WeakReference<AdWebFragment> selfRef;
     /**
@@ -105,8 +107,9 @@ public class AdWebFragment extends CommonWebFragment {
 
     @Override
     public void onDestroy() {
-        // Stops the manager from delivering bind results to a destroyed fragment.
+        // Stops the managers from delivering bind results or battery states to a destroyed fragment.
         AdManager.getInstance().unregister(this);
+        CleanManager.getInstance().removeListener(batteryListener);
 
         logEvent("wtkcncdb", false, 472121840433087758L);
 
@@ -429,9 +432,11 @@ public class AdWebFragment extends CommonWebFragment {
         getWebView().addJavascriptInterface(new BaseAdAdapter(selfRef.get(), new AbTestCallbackAdapter() {
             @Override
             public void onResult(String callbackName) {
-                // Stored for later battery pushes; pushConfigToWeb checks it before use.
+                // Stored for later battery pushes; pushConfigToWeb checks it before use. One
+                // listener reports through the name stored last; adding it again replaces it.
                 jsCallbackName = callbackName;
-                CleanManager.getInstance().addListener(config -> pushConfigToWeb(config));
+                CleanManager.getInstance().removeListener(batteryListener);
+                CleanManager.getInstance().addListener(batteryListener);
                 currentToken();
             }
 

@@ -301,9 +301,8 @@ public class WebBindActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // While backHandled is set, every key is consumed and reported as onBack(), not only the
-        // back key.
-        if (isBackHandled()) {
+        // While backHandled is set, the back key is consumed and reported as onBack().
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackHandled()) {
             runJavascript("javascript:onBack()");
             trackRatio(-905810132058483627L, false, false, 0.15859854F);
             return true;

@@ -240,7 +240,7 @@ public class QuestionVideoFragment extends BaseFragment {
     }
 
     private void loadMoreQuestions(int count) {
-        // Paging stays off until a response with non-null data arrives.
+        // Paging stays off until the response, or its failure, arrives.
         questionPager.setEnabled(false);
         HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), "video-question/list");
         // A type of 0 or less sends no type filter.
@@ -254,6 +254,11 @@ public class QuestionVideoFragment extends BaseFragment {
                     questionPager.setEnabled(true);
                     mergeQuestions(data.getQuestionlist());
                 }
+            }
+
+            @Override
+            public void onFinish(boolean success) {
+                questionPager.setEnabled(true);
             }
         });
     }
