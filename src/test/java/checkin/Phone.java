@@ -133,8 +133,8 @@ final class Phone {
     }
 
     /**
-     * The next started screen of the given type, waiting up to 3 s of app time (and about a second of real time for
-     * the test server's replies); other started screens stay queued.
+     * The next started screen of the given type, waiting up to 3 s of app time (and about three seconds of real time
+     * for the test server's replies); other started screens stay queued.
      */
     static Intent taken(Class<?> type) throws InterruptedException {
         for (int i = 0; i < 30; i++) {
@@ -148,7 +148,7 @@ final class Phone {
                     return intent;
                 }
             }
-            Thread.sleep(20);
+            Thread.sleep(100);
             AppDriver.pump(100);
         }
         return null;
